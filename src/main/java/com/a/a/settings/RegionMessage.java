@@ -1,0 +1,52 @@
+package com.a.a.settings;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class RegionMessage extends aF implements bv {
+    // Field names are looked up by the names listed in the message info.
+    private int b;
+    private int d;
+    private int e;
+    private int f;
+    private int g;
+    private int h;
+    private String c = "";
+    private static final RegionMessage DEFAULT_INSTANCE;
+    
+    private RegionMessage() {
+    }
+
+    static RegionMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final aE method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            default: {
+                return null;
+            }
+            case 6: {
+                return getParserForClass(RegionMessage.class);
+            }
+            case 5: {
+                return RegionMessage.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new FieldList((int[][][]) null);
+            }
+            case 3: {
+                return new RegionMessage();
+            }
+            case 2: {
+                return newMessageInfo(RegionMessage.DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u180c\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005", new Object[] { "b", "c", "d", "e", EnumVerifier.VERIFY_18, "f", "g", "h" });
+            }
+        }
+    }
+    
+    static {
+        aF.registerDefaultInstance(RegionMessage.class, DEFAULT_INSTANCE = new RegionMessage());
+    }
+}

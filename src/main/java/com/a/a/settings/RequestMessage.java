@@ -1,0 +1,51 @@
+package com.a.a.settings;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class RequestMessage extends aF implements bv {
+    // Field names are looked up by the names listed in the message info.
+    private int b;
+    private int d;
+    private int f;
+    private String c = "";
+    private int e;
+    private static final RequestMessage DEFAULT_INSTANCE;
+    
+    private RequestMessage() {
+        this.e = 1;
+    }
+
+    static RequestMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final aE method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            default: {
+                return null;
+            }
+            case 6: {
+                return getParserForClass(RequestMessage.class);
+            }
+            case 5: {
+                return RequestMessage.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new FieldList((boolean[][]) null);
+            }
+            case 3: {
+                return new RequestMessage();
+            }
+            case 2: {
+                return newMessageInfo(RequestMessage.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u180c\u0003", new Object[] { "b", "c", "d", "e", "f", EnumVerifier.VERIFY_14 });
+            }
+        }
+    }
+    
+    static {
+        aF.registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE = new RequestMessage());
+    }
+}

@@ -1,0 +1,46 @@
+package com.app.proto;
+
+public final class AccountInfo2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private static final AccountInfo2 DEFAULT_INSTANCE = new AccountInfo2();
+    private int b;
+    private String c = "";
+    private String d = "";
+    private int e;
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AccountInfo2.class, DEFAULT_INSTANCE);
+    }
+
+    private AccountInfo2() {
+    }
+
+    static AccountInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; anything else yields null.
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                Object result = null;
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal == 6) {
+                            result = com.google.protobuf.GeneratedMessageLite.getParserForClass(AccountInfo2.class);
+                        }
+                    } else {
+                        result = DEFAULT_INSTANCE;
+                    }
+                } else {
+                    result = new ArrayWrapper((byte[][]) null, (byte[]) null, (char[]) null, (char[]) null);
+                }
+                return result;
+            }
+            return new AccountInfo2();
+        }
+        Object[] objects = {"b", "c", "d", "e"};
+        return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002", objects);
+    }
+}

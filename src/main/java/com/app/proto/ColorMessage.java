@@ -1,0 +1,46 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class ColorMessage extends aF implements bv {
+    private static final ColorMessage DEFAULT_INSTANCE;
+    private int b;
+    private int c;
+    private int d;
+    private int e;
+
+    @Override
+    protected final Object dynamicMethod(aE method, Object arg1, Object arg2) {
+        // dispatch on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 3:
+                return new ColorMessage(0);
+            case 4:
+                return new ArrayWrapper((float[][]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return aF.getParserForClass(ColorMessage.class);
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"b", "c", "d", "e"});
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ColorMessage(0);
+        aF.registerDefaultInstance(ColorMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ColorMessage() {
+    }
+
+    public ColorMessage(int ignored) {
+    }
+
+    static ColorMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

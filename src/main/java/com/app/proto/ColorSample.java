@@ -1,0 +1,63 @@
+package com.app.proto;
+
+public final class ColorSample extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+
+    private static final ColorSample DEFAULT_INSTANCE;
+
+    // Field names are looked up by name through the message info below.
+    private int b;
+
+    private int c;
+
+    private int d;
+
+    private long e;
+
+    private float f;
+
+    private float g;
+
+    private float h;
+
+    private float i;
+
+    private ColorSample() {
+    }
+
+    public ColorSample(int i) {
+    }
+
+    static ColorSample getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                break;
+            case NEW_MUTABLE_INSTANCE: {
+                return new ColorSample(0x0);
+            }
+            case BUILD_MESSAGE_INFO: {
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1002\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006", new Object[]{"b", "c", com.google.l.i.a.b.a.r.k.b_2.a(), "d", EnumVerifiers.colorSample, "e", "f", "g", "h", "i"});
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                return com.google.protobuf.GeneratedMessageLite.getParserForClass(ColorSample.class);
+            }
+            case NEW_BUILDER: {
+                return new ArrayWrapper((boolean[][]) null, (char[]) null, (byte[]) null, (char[]) null);
+            }
+
+        }
+        return null;
+    }
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ColorSample.class, (DEFAULT_INSTANCE = new ColorSample(0x0)));
+    }
+}

@@ -1,0 +1,43 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class CounterPair extends aF implements bv {
+    private static final CounterPair DEFAULT_INSTANCE = new CounterPair(0);
+    private int b;
+    private int c;
+
+    private CounterPair() {
+    }
+
+    static {
+        aF.registerDefaultInstance(CounterPair.class, DEFAULT_INSTANCE);
+    }
+
+    static CounterPair defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", RangeVerifier.VERIFIER_TYPE_14});
+            case 3:
+                return new CounterPair(0);
+            case 4:
+                return new ArrayWrapper((short[][]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return aF.getParserForClass(CounterPair.class);
+            default:
+                return null;
+        }
+    }
+
+    public CounterPair(int i) {
+    }
+}

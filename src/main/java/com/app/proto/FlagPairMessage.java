@@ -1,0 +1,49 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Message with one optional uint32 field.
+ */
+public final class FlagPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final FlagPairMessage DEFAULT_INSTANCE = new FlagPairMessage(0);
+    // Field names are looked up by the protobuf runtime; b holds the presence bits.
+    private int b;
+    private int c;
+
+    static {
+        registerDefaultInstance(FlagPairMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private FlagPairMessage() {
+    }
+
+    public FlagPairMessage(int i) {
+    }
+
+    static FlagPairMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        int i = method.ordinal();
+        if (i == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", new Object[]{"b", "c"});
+        }
+        if (i == 3) {
+            return new FlagPairMessage(0);
+        }
+        if (i == 4) {
+            return new ArrayWrapper((boolean[]) null, (char[]) null, (char[]) null);
+        }
+        if (i == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i == 6) {
+            return getParserForClass(FlagPairMessage.class);
+        }
+        return null;
+    }
+}

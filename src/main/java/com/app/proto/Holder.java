@@ -1,0 +1,47 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Holder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int b;
+   private Snapshot c;
+   private static final Holder DEFAULT_INSTANCE = new Holder(0);
+
+   private Holder() {
+   }
+
+   static Holder getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      int ordinal = method.ordinal();
+      // Operations requested by the protobuf runtime, keyed by ordinal.
+      switch(ordinal) {
+      case 2:
+         Object[] objects = new Object[]{"b", "c"};
+         String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0";
+         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+         return new Holder(0);
+      case 4:
+         return new ArgsCarrier((boolean[][])null, (char[])null, (char[])null, (byte[])null, (byte[])null);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return getParserForClass(Holder.class);
+      default:
+         return null;
+      }
+   }
+
+   public Holder(int ignored) {
+      this();
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(Holder.class, DEFAULT_INSTANCE);
+   }
+}

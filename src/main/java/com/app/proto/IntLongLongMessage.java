@@ -1,0 +1,61 @@
+package com.app.proto;
+
+public final class IntLongLongMessage extends com.google.k.aF
+    implements com.google.k.bv {
+  private IntLongLongMessage() {}
+
+  public IntLongLongMessage(int i) {}
+
+  private static final IntLongLongMessage DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IntLongLongMessage(0);
+    com.google.k.aF.registerDefaultInstance(IntLongLongMessage.class, DEFAULT_INSTANCE);
+  }
+
+  static IntLongLongMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int b;
+
+  private int c;
+
+  private long d;
+
+  private long e;
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.k.aE method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    // Dispatches on the operation's ordinal; anything unhandled yields null.
+    switch (method.ordinal()) {
+      case 3: {
+        return new IntLongLongMessage(0);
+      }
+      case 4: {
+        return new MessageBuilder((float[][]) null, (short[]) null);
+      }
+      case 2: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "b",
+            "c",
+            "d",
+            "e",
+          };
+          java.lang.String info =
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000" +
+              "\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u1002" +
+              "\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return com.google.k.aF.getParserForClass(IntLongLongMessage.class);
+      }
+    }
+    return null;
+  }
+}

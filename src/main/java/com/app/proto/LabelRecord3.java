@@ -1,0 +1,53 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class LabelRecord3 extends aF implements bv {
+   private int b;
+   private String c = "";
+   private String d = "";
+   private long e;
+   private long f;
+   private static final LabelRecord3 DEFAULT_INSTANCE;
+
+   static {
+      LabelRecord3 instance = new LabelRecord3();
+      DEFAULT_INSTANCE = instance;
+      aF.registerDefaultInstance(LabelRecord3.class, instance);
+   }
+
+   private LabelRecord3() {
+   }
+
+   static LabelRecord3 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   // Answers the protobuf runtime by operation ordinal; the schema's field names are looked up reflectively.
+   @Override
+   protected final Object dynamicMethod(aE method, Object arg1, Object arg2) {
+      switch(method.ordinal()) {
+      case 0:
+         return null;
+      case 1:
+         return null;
+      case 2:
+         Object[] files = new Object[]{"b", "c", "d", "e", "f"};
+         String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003";
+         return newMessageInfo(DEFAULT_INSTANCE, info, files);
+      case 3:
+         return new LabelRecord3();
+      case 4:
+         return new ArrayWrapper((char[])null, (byte[])null, (int[])null);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return getParserForClass(LabelRecord3.class);
+      default:
+         return null;
+      }
+   }
+
+}

@@ -1,0 +1,54 @@
+package com.app.proto;
+
+public final class LongIntPair extends com.google.k.aF
+    implements com.google.k.bv {
+  private LongIntPair() {}
+
+  public LongIntPair(int i) {}
+
+  private static final LongIntPair DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LongIntPair(0);
+    com.google.k.aF.registerDefaultInstance(LongIntPair.class, DEFAULT_INSTANCE);
+  }
+
+  static LongIntPair getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int b;
+
+  private long c;
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.k.aE method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    // Dispatches on the operation's ordinal; anything unhandled yields null.
+    switch (method.ordinal()) {
+      case 3: {
+        return new LongIntPair(0);
+      }
+      case 4: {
+        return new MessageBuilder((int[][]) null, (short[]) null);
+      }
+      case 2: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "b",
+            "c",
+          };
+          java.lang.String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000" +
+              "\u0000\u0001\u1003\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return com.google.k.aF.getParserForClass(LongIntPair.class);
+      }
+    }
+    return null;
+  }
+}

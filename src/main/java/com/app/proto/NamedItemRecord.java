@@ -1,0 +1,57 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedItemRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final NamedItemRecord DEFAULT_INSTANCE = new NamedItemRecord();
+   private int b;
+   private Internal.ProtobufList c;
+   private int d;
+   private String e;
+
+   private NamedItemRecord() {
+      this.c = emptyProtobufList();
+      this.e = "";
+   }
+
+   static NamedItemRecord getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      Object result = null;
+      switch(method.ordinal()) {
+      case 0:
+         break;
+      case 1:
+         break;
+      case 2:
+         Object[] objects = new Object[]{"b", "c", TaggedRecord2.class, "d", RangeValidator.RANGE_3, "e"};
+         String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u001b\u0002\u180c\0\u0003\u1008\u0001";
+         result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+         break;
+      case 3:
+         result = new NamedItemRecord();
+         break;
+      case 4:
+         result = new ArrayWrapper((boolean[][])null, (byte[])null);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = GeneratedMessageLite.getParserForClass(NamedItemRecord.class);
+         break;
+      case 7:
+      }
+
+      return result;
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(NamedItemRecord.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,53 @@
+package com.app.proto;
+
+import com.google.tls.choices.B;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageMeta extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private int b;
+    private int c;
+    private int d;
+    private int e;
+    private int f;
+    private int g;
+    private int h;
+    private int i;
+    private static final PageMeta DEFAULT_INSTANCE = new PageMeta(0);
+
+    private PageMeta() {
+    }
+
+    public PageMeta(int i) {
+    }
+
+    static PageMeta getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PageMeta.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int iOrdinal = method.ordinal();
+        if (iOrdinal == 2) {
+            // Field names are resolved reflectively and must match the declared fields.
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u180c\u0002\u0004\u1004\u0003\u0005\u180c\u0004\u0006\u1004\u0005\u0007\u1004\u0006", new Object[]{"b", "c", "d", "e", B.a(), "f", "g", EnumCheckers.CHECK_10, "h", "i"});
+        }
+        if (iOrdinal == 3) {
+            return new PageMeta(0);
+        }
+        if (iOrdinal == 4) {
+            return new ArrayWrapper((int[]) null, (byte[]) null, (short[]) null);
+        }
+        if (iOrdinal != 5) {
+            if (iOrdinal != 6) {
+                return null;
+            }
+            return GeneratedMessageLite.getParserForClass(PageMeta.class);
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

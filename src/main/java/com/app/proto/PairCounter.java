@@ -1,0 +1,55 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairCounter extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final PairCounter DEFAULT_INSTANCE;
+   private int b;
+   private int c;
+   private int d;
+
+   private PairCounter() {
+   }
+
+   static PairCounter getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      Object result;
+      switch(method.ordinal()) {
+         case 1:
+            result = null;
+            break;
+         case 2:
+            Object[] objects = new Object[]{"b", "c", "d"};
+            result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", objects);
+            break;
+         case 3:
+            result = new PairCounter(0);
+            break;
+         case 4:
+            result = new ArrayWrapper((boolean[])null, (short[])null, (char[])null, (byte[])null);
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+            break;
+         case 6:
+            result = getParserForClass(PairCounter.class);
+            break;
+         default:
+            result = null;
+      }
+
+      return result;
+   }
+
+   static {
+      registerDefaultInstance(PairCounter.class, DEFAULT_INSTANCE = new PairCounter(0));
+   }
+
+   public PairCounter(int i) {
+   }
+}

@@ -1,0 +1,29 @@
+package com.app.proto;
+
+/**
+ * Codes start at 1, so the 0 that forNumber returns never matches a real code.
+ */
+public final class PhaseKind {
+    public static final int FIRST = 1;
+    public static final int SECOND = 2;
+    public static final int THIRD = 3;
+    public static final int FOURTH = 4;
+
+    // Maps a zero-based index to its code; 0 when the index is out of range.
+    public static int forNumber(int value) {
+        // EnumVerifier4 category 1 tests this result against 0, so it accepts only the values 0
+        // through 3.
+        switch (value) {
+            case 0:
+                return FIRST;
+            case 1:
+                return SECOND;
+            case 2:
+                return THIRD;
+            case 3:
+                return FOURTH;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.proto;
+
+public final class PriorityLevel2 {
+  public static final int FIRST;
+  public static final int SECOND;
+  public static final int THIRD;
+  public static final int FOURTH;
+
+  static {
+    FIRST = 1;
+    SECOND = 2;
+    THIRD = 3;
+    FOURTH = 4;
+  }
+
+  // Maps a wire number to its constant, or to 0 when the number is unknown.
+  public static int forNumber(int value) {
+    // Wire numbers 0 to 3 map to 1 to 4, and anything else maps to 0, which callers read as
+    // unknown.
+    return value != 0 ? value != 1 ? value != 2 ? value != 3 ? 0 : FOURTH : THIRD : SECOND : FIRST;
+  }
+
+}

@@ -1,0 +1,62 @@
+package com.app.proto;
+
+import com.google.android.apps.client.proto.shared.types.SharedTypeEnum;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageH extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    
+    private static final ProtoMessageH DEFAULT_INSTANCE;
+    // Field names are resolved reflectively from the message info, so they must stay as declared.
+    private int b;
+    private int c;
+    private int d;
+    
+    private ProtoMessageH() {}
+    
+    static {
+        DEFAULT_INSTANCE = new ProtoMessageH(0);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageH.class, DEFAULT_INSTANCE);
+    }
+    
+    static ProtoMessageH getDefaultInstance() {
+        return ProtoMessageH.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
+        final int ordinal = method.ordinal();
+        Object o = null;
+        Label_0134: {
+            switch (ordinal) {
+                default: {
+                    break;
+                }
+                case 6: {
+                    o = GeneratedMessageLite.getParserForClass(ProtoMessageH.class);
+                    break Label_0134;
+                }
+                case 5: {
+                    o = ProtoMessageH.DEFAULT_INSTANCE;
+                    break Label_0134;
+                }
+                case 4: {
+                    o = new ArrayWrapper((int[][][])null, (byte[])null, (byte[])null, (byte[])null, (char[])null);
+                    break Label_0134;
+                }
+                case 3: {
+                    o = new ProtoMessageH(0);
+                    break Label_0134;
+                }
+                case 2: {
+                    o = newMessageInfo(ProtoMessageH.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[] { "b", "c", SharedTypeEnum.internalGetVerifier(), "d", RangeCheckTable.CHECK_7 });
+                    break Label_0134;
+                }
+            }
+            o = null;
+        }
+        return o;
+    }
+
+    public ProtoMessageH(int i) {}
+}

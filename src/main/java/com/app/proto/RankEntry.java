@@ -1,0 +1,46 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class RankEntry extends aF implements bv {
+    private static final RankEntry DEFAULT_INSTANCE;
+    // Field names must match the names listed in the message info.
+    private int b;
+    private long d;
+    private int e;
+    private String c = "";
+
+    static {
+        RankEntry rankEntry = new RankEntry();
+        DEFAULT_INSTANCE = rankEntry;
+        aF.registerDefaultInstance(RankEntry.class, rankEntry);
+    }
+
+    private RankEntry() {
+    }
+
+    static RankEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.k.aF
+    protected final Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 3:
+                return new RankEntry();
+            case 4:
+                return new ArrayWrapper((short[][]) null, (byte[]) null, (int[]) null);
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1002\u0001\u0003\u1004\u0002", new Object[]{"b", "c", "d", "e"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return aF.getParserForClass(RankEntry.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.proto;
+
+public final class ResultCode4 {
+   public static final int ONE;
+   public static final int TWO;
+   public static final int THREE;
+   public static final int FOUR;
+
+   static {
+      ONE = 1;
+      TWO = 2;
+      THREE = 3;
+      FOUR = 4;
+   }
+
+   // Maps a wire value to its constant, or 0 when the value is unknown.
+   public static int forNumber(int value) {
+      // Each constant is its wire value plus one, so wire 2 gives THREE (3) and 0 stays unused.
+      switch(value) {
+      case 0:
+         return ONE;
+      case 1:
+         return TWO;
+      case 2:
+         return THREE;
+      case 3:
+         return FOUR;
+      default:
+         return 0;
+      }
+   }
+}

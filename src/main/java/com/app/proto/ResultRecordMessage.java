@@ -1,0 +1,44 @@
+package com.app.proto;
+
+public final class ResultRecordMessage extends com.google.k.aF implements com.google.k.bv {
+  private static final ResultRecordMessage DEFAULT_INSTANCE = new ResultRecordMessage();
+  // Fields are bound by name through the message info built in dynamicMethod.
+  private int b;
+  private int d;
+  private int e;
+  private int f;
+  private String c = "";
+
+  static {
+    com.google.k.aF.registerDefaultInstance(ResultRecordMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private ResultRecordMessage() {
+  }
+
+  static ResultRecordMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Ordinal 2 builds the message info, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
+  @Override
+  protected final Object dynamicMethod(
+      com.google.k.aE method,
+      Object arg0, Object arg1) {
+    int ordinal = method.ordinal();
+    Object result;
+    if (ordinal != 2) {
+      result = ordinal != 3
+          ? ordinal != 4
+          ? ordinal != 5 ? ordinal != 6 ? null : com.google.k.aF.getParserForClass(ResultRecordMessage.class) : DEFAULT_INSTANCE
+          : new MessageBuilder((short[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null,
+          (byte[]) null) : new ResultRecordMessage();
+    } else {
+      Object[] objects = {"b", "c", "d", "e", PrimaryEnumVerifier.VALIDATOR_19, "f"};
+      result = newMessageInfo(DEFAULT_INSTANCE,
+          "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u180c\u0002\u0004\u1004\u0003",
+          objects);
+    }
+    return result;
+  }
+}

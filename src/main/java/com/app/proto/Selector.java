@@ -1,0 +1,50 @@
+package com.app.proto;
+
+public final class Selector extends com.google.k.aF implements com.google.k.bv {
+   private static final Selector DEFAULT_INSTANCE = new Selector(0);
+   // Field names are looked up by name through the message info.
+   private int b;
+   private int c;
+
+   static {
+      com.google.k.aF.registerDefaultInstance(Selector.class, DEFAULT_INSTANCE);
+   }
+
+   private Selector() {
+   }
+
+   static Selector getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(com.google.k.aE method, Object arg0, Object arg1) {
+      Object result;
+      switch (method.ordinal()) {
+         case 2:
+            Object[] objects = new Object[]{"b", "c", EnumVerifiers.VERIFIER_11};
+            result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+            break;
+         case 3:
+            result = new Selector(0);
+            break;
+         case 4:
+            result = new ArrayWrapper((boolean[])null, (char[])null, (byte[])null, (char[])null, (byte[])null);
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+            break;
+         case 6:
+            result = com.google.k.aF.getParserForClass(Selector.class);
+            break;
+         default:
+            result = null;
+            break;
+      }
+
+      return result;
+   }
+
+   public Selector(int i) {
+   }
+}

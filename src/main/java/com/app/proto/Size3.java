@@ -1,0 +1,50 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Size3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final Size3 DEFAULT_INSTANCE;
+    private int b;
+    private int c;
+    private int d;
+
+    static {
+        Size3 size3 = new Size3(0);
+        DEFAULT_INSTANCE = size3;
+        GeneratedMessageLite.registerDefaultInstance(Size3.class, size3);
+    }
+
+    private Size3() {
+    }
+
+    static Size3 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+        int i = method.ordinal();
+        if (i == 3) {
+            return new Size3(0);
+        }
+        if (i == 4) {
+            return new ArrayWrapper((int[][][]) null, (byte[]) null, (short[]) null);
+        }
+        if (i == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001င\u0000\u0002င\u0001", new Object[]{"b", "c", "d"});
+        }
+        if (i == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i == 6) {
+            return GeneratedMessageLite.getParserForClass(Size3.class);
+        }
+        return null;
+    }
+
+    // The parameter is unused; it only sets this constructor apart from the private one.
+    public Size3(int i) {
+    }
+}

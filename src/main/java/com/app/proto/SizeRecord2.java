@@ -1,0 +1,56 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class SizeRecord2 extends aF implements bv {
+
+    private static final SizeRecord2 DEFAULT_INSTANCE = new SizeRecord2(0);
+
+    // Field names are looked up by the strings passed to newMessageInfo.
+    private int b;
+    private int c;
+    private int d;
+    private int e;
+
+    static {
+        aF.registerDefaultInstance(SizeRecord2.class, DEFAULT_INSTANCE);
+    }
+
+    private SizeRecord2() {}
+
+    static SizeRecord2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2: {
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001"
+                                + "\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
+                        new Object[] {"b", "c", "d", "e"}
+                );
+            }
+            case 3: {
+                return new SizeRecord2(0);
+            }
+            case 4: {
+                return new ArrayWrapper((char[][]) null, (byte[]) null, (byte[]) null, (short[]) null);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+				return getParserForClass(SizeRecord2.class);
+            }
+        }
+
+        return null;
+    }
+
+    public SizeRecord2(int i) {}
+}

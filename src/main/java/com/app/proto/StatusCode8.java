@@ -1,0 +1,26 @@
+package com.app.proto;
+
+public final class StatusCode8 {
+  public static final int ONE = 1;
+  public static final int TWO = 2;
+  public static final int THREE = 3;
+  public static final int FOUR = 4;
+
+  /**
+   * Shifts 0..3 up by one (2 gives THREE); any other input returns 0, which no constant holds.
+   */
+  public static int forNumber(int value) {
+    switch (value) {
+      case 0:
+        return ONE;
+      case 1:
+        return TWO;
+      case 2:
+        return THREE;
+      case 3:
+        return FOUR;
+      default:
+        return 0;
+    }
+  }
+}

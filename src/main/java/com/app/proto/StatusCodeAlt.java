@@ -1,0 +1,26 @@
+package com.app.proto;
+
+public final class StatusCodeAlt {
+  public static final int ONE = 1;
+  public static final int TWO = 2;
+  public static final int THREE = 3;
+  public static final int FOUR = 4;
+
+  /**
+   * Input 0..3 returns input plus one; anything else, negatives included, returns 0.
+   */
+  public static int forNumber(int value) {
+    switch (value) {
+      case 0:
+        return ONE;
+      case 1:
+        return TWO;
+      case 2:
+        return THREE;
+      case 3:
+        return FOUR;
+      default:
+        return 0;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage3 extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+  private static final StatusMessage3 DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new StatusMessage3(0);
+    GeneratedMessageLite.registerDefaultInstance(
+        StatusMessage3.class, DEFAULT_INSTANCE);
+  }
+
+  private StatusMessage3() {
+  }
+
+  public StatusMessage3(int unused) {
+  }
+
+  static StatusMessage3 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int b;
+  private StatusDetail c;
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+            new Object[] {
+            "b",
+            "c",
+            });
+      case NEW_MUTABLE_INSTANCE:
+        return new StatusMessage3(0);
+      case NEW_BUILDER:
+        return new MessageBuilder((char[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        return GeneratedMessageLite.getParserForClass(StatusMessage3.class);
+      default:
+        break;
+    }
+    return null;
+  }
+}

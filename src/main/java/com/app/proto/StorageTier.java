@@ -1,0 +1,15 @@
+package com.app.proto;
+
+public final class StorageTier {
+    public static final int VALUE_1 = 1;
+    public static final int VALUE_2 = 2;
+    public static final int VALUE_3 = 3;
+    public static final int VALUE_4 = 4;
+
+    /**
+     * Input 0 yields VALUE_1 and 3 yields VALUE_4; other inputs return 0.
+     */
+    public static int forNumber(int i) {
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? 0 : VALUE_4 : VALUE_3 : VALUE_2 : VALUE_1;
+    }
+}

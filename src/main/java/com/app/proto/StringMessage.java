@@ -1,0 +1,53 @@
+package com.app.proto;
+
+public final class StringMessage extends com.google.k.aF
+    implements com.google.k.bv {
+  private StringMessage() {
+    c = "";
+  }
+  private static final StringMessage DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new StringMessage();
+    com.google.k.aF.registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE);
+  }
+
+  static StringMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private int b;
+
+  private java.lang.String c;
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.k.aE method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    // Dispatches on the operation's ordinal; anything unhandled yields null.
+    switch (method.ordinal()) {
+      case 3: {
+        return new StringMessage();
+      }
+      case 4: {
+        return new MessageBuilder((short[][]) null, (short[]) null);
+      }
+      case 2: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "b",
+            "c",
+          };
+          java.lang.String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000" +
+              "\u0000\u0001\u1008\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return com.google.k.aF.getParserForClass(StringMessage.class);
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,56 @@
+package com.app.proto;
+
+import com.google.k.aE;
+import com.google.k.aF;
+import com.google.k.bv;
+
+public final class TimestampLabel extends aF implements bv {
+
+
+    private int b;
+    private String c = "";
+    private int d;
+    private String e = "";
+    private long f;
+
+    private static final TimestampLabel DEFAULT_INSTANCE;
+
+    private TimestampLabel() {}
+
+    @Override
+    protected final Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        Object result;
+        // Dispatches on the ordinal of the requested operation
+        switch(method.ordinal()) {
+            case 3:
+                result = new TimestampLabel();
+                return result;
+            case 4:
+                result = new ArrayWrapper((short[])null,(short[])null,(short[])null);
+                return result;
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", com.google.l.i.a.b.a.y.a.d.c_2.a(), "e", "f"};
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1002\u0003", objects);
+                return result;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                result = com.google.k.aF.getParserForClass(TimestampLabel.class);
+                return result;
+            case 0:
+            case 1:
+            default:
+                result = null;
+                return result;
+        }
+    }
+
+    static TimestampLabel getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TimestampLabel();
+        aF.registerDefaultInstance(TimestampLabel.class, DEFAULT_INSTANCE);
+    }
+}

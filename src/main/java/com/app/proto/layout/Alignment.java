@@ -1,0 +1,53 @@
+package com.app.proto.layout;
+
+import com.google.range.single.b_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Alignment extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final Alignment DEFAULT_INSTANCE = new Alignment(0);
+
+  // Field names are looked up by name through the message info below.
+  private int b;
+  private int c;
+  private int d;
+  private int e;
+
+  private Alignment() {
+  }
+
+  static Alignment defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3:
+        return new Alignment(0);
+      case 4:
+        return new FlexBuilder((boolean[]) null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.getParserForClass(Alignment.class);
+      case 2:
+        Object[] objects = new Object[]{
+            "b", "c", b_2.a(), "d",
+            RangeVerifier.VERIFIER_4, "e"};
+        String info =
+            "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000"
+                + "\u0002\u180c\u0001\u0003\u1004\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      default:
+        return null;
+    }
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(Alignment.class, DEFAULT_INSTANCE);
+  }
+
+  public Alignment(int i) {
+  }
+}

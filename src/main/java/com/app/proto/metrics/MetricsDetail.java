@@ -1,0 +1,86 @@
+package com.app.proto.metrics;
+
+import com.google.protobuf.ByteString;
+
+public final class MetricsDetail extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder
+{
+    private static final MetricsDetail DEFAULT_INSTANCE;
+    // Field names are looked up by name through the message info below.
+    private int b;
+    private int c;
+    private int d;
+    private long e;
+    private ByteString f;
+    private int h;
+    private int i;
+    private int j;
+    private boolean k;
+    private boolean l;
+    private boolean m;
+    private boolean n;
+    private long o;
+    private long p;
+    private long q;
+    private long r;
+    private int s;
+    private long t;
+    private long u;
+    private long v;
+    private long w;
+    private int x;
+    private long y;
+    private long z;
+    private long A;
+    private long B;
+    private int C;
+    private int D;
+    private long E;
+    private String g;
+    
+    private MetricsDetail() {
+        this.f = ByteString.EMPTY;
+        this.g = "";
+    }
+    
+    static MetricsDetail getDefaultInstance() {
+        return MetricsDetail.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        Object o2 = null;
+        switch (method.ordinal()) {
+            case 1: {
+                return null;
+            }
+            case 2: {
+                o2 = com.google.protobuf.GeneratedMessageLite.newMessageInfo(MetricsDetail.DEFAULT_INSTANCE, "\u0004\u001d\0\u0001\u0001\u001d\u001d\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u100a\u0003\u0005\u1008\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u1007\b\n\u1007\t\u000b\u1007\n\f\u1007\u000b\r\u1002\f\u000e\u1002\r\u000f\u1002\u000e\u0010\u1002\u000f\u0011\u1004\u0010\u0012\u1002\u0011\u0013\u1002\u0012\u0014\u1002\u0013\u0015\u1002\u0014\u0016\u1004\u0015\u0017\u1002\u0016\u0018\u1002\u0017\u0019\u1002\u0018\u001a\u1002\u0019\u001b\u1004\u001a\u001c\u1004\u001b\u001d\u1002\u001c", new Object[] { "b", "c", "d", "e", "f", "g", "h", com.google.l.i.a.b.a.m.c_2.a(), "i", com.google.l.i.a.b.a.m.a_2.a(), "j", com.google.l.i.a.b.a.m.a_2.a(), "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z", "A", "B", "C", "D", "E" });
+                break;
+            }
+            case 3: {
+                o2 = new MetricsDetail();
+                break;
+            }
+            case 4: {
+                o2 = new MetricsBuilder((char[])null);
+                break;
+            }
+            case 5: {
+                o2 = MetricsDetail.DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                o2 = com.google.protobuf.GeneratedMessageLite.getParserForClass(MetricsDetail.class);
+                break;
+            }
+            default: {
+                return null;
+            }
+        }
+        return o2;
+    }
+    
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MetricsDetail.class, DEFAULT_INSTANCE = new MetricsDetail());
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.configupdater;
+
+import com.google.k.aS;
+
+/**
+ * Delegates to forNumber, so numbers outside 0..8 map to null.
+ */
+class ConfigTypeValueMap implements aS {
+    @Override
+    public ConfigType findValueByNumber(int i) {
+        return ConfigType.forNumber(i);
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.configupdater.EmergencyNumberDb;
+
+import android.content.Context;
+
+import com.google.android.configupdater.Config;
+import com.google.android.configupdater.DownloadManagerHelper;
+import com.google.android.configupdater.FlagHelper;
+import com.google.android.configupdater.PhenotypeHelper;
+import com.google.android.configupdater.StoredState;
+import com.google.android.configupdater.UpdateFetcher;
+
+/**
+ * Every instance returns the same four objects, which are created once when the class loads.
+ */
+public class EmergencyNumberDbUpdateFetcher extends UpdateFetcher {
+
+    public static Config mConfig;
+    public static StoredState mState;
+    public static DownloadManagerHelper mDownloader;
+    public static FlagHelper mPhenotype;
+
+    static {
+        // These fields are public and not final, so replacing one changes what every
+        // EmergencyNumberDb fetcher returns.
+        mConfig = new EmergencyNumberDbConfig();
+        mState = new StoredState(EmergencyNumberDbConfig.stateName);
+        // Here allowMetered is false, unlike the other three updates.
+        mDownloader = new DownloadManagerHelper(EmergencyNumberDbConfig.downloadName,
+                EmergencyNumberDbConfig.allowMetered);
+        // Flags come from PhenotypeHelper, keyed by "EmergencyNumberDatabase".
+        mPhenotype = new PhenotypeHelper(EmergencyNumberDbConfig.flagName);
+    }
+    public EmergencyNumberDbUpdateFetcher(Context context) {
+        super(context);
+    }
+
+    public Config getConfig() {
+        return mConfig;
+    }
+    public StoredState getState() {
+        return mState;
+    }
+    public DownloadManagerHelper getDownloader() {
+        return mDownloader;
+    }
+    public FlagHelper getFlagHelper() {
+        return mPhenotype;
+    }
+}

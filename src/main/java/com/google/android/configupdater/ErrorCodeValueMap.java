@@ -1,0 +1,13 @@
+package com.google.android.configupdater;
+
+import com.google.k.aS;
+
+/**
+ * Delegates to forNumber, so numbers outside 0..12 map to null.
+ */
+class ErrorCodeValueMap implements aS {
+    @Override
+    public ErrorCode findValueByNumber(int i) {
+        return ErrorCode.forNumber(i);
+    }
+}

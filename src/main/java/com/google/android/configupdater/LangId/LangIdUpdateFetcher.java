@@ -1,0 +1,83 @@
+package com.google.android.configupdater.LangId;
+
+import android.content.Context;
+
+import com.google.android.configupdater.Config;
+import com.google.android.configupdater.DownloadManagerHelper;
+import com.google.android.configupdater.FlagHelper;
+import com.google.android.configupdater.PhenotypeHelper;
+import com.google.android.configupdater.StoredState;
+import com.google.android.configupdater.UpdateFetcher;
+
+/**
+ * Implementation of the UpdateFetcher class for LangId.
+ */
+public class LangIdUpdateFetcher extends UpdateFetcher {
+
+    /**
+     * These are static, so they are created once when the class loads and shared by every
+     * LangIdUpdateFetcher instance.
+     */
+    public static Config mConfig = new LangIdConfig();
+    /**
+     * Built from the same LangIdConfig constants as the receiver's default constructor, so both
+     * use the same state, download and flag names. Change the names in LangIdConfig only.
+     */
+    public static StoredState mState = new StoredState(LangIdConfig.stateName);
+    public static DownloadManagerHelper mDownloader =
+        new DownloadManagerHelper(LangIdConfig.downloadName, LangIdConfig.allowMetered);
+    /**
+     * LangId flag values are read through Phenotype under LangIdConfig.flagName.
+     */
+    public static FlagHelper mPhenotype = new PhenotypeHelper(LangIdConfig.flagName);
+
+    /**
+     * Constructor.
+     *
+     * @param app The context for the caller app.
+     */
+    public LangIdUpdateFetcher(Context app) {
+        super(app);
+    }
+
+    /**
+     * Method to retrieve the objects used to access information about this configuration.
+     *
+     * @return An object to access configuration-specific information.
+     *
+     */
+    public Config getConfig() {
+        return mConfig;
+    }
+
+    /**
+     * Method to retrieve the object used to store and access the most recently downloaded state.
+     *
+     * @return An object to store and access the most recently downloaded state.
+     *
+     */
+    public StoredState getState() {
+        return mState;
+    }
+
+    /**
+     * Method to retrieve the helper object used to interact with the DownloadManager.
+     *
+     * @return A helper object to provide a simplified interface into the DownloadManager.
+     *
+     */
+    public DownloadManagerHelper getDownloader() {
+        return mDownloader;
+    }
+
+    /**
+     * Method to retrieve the helper object used to get values from Phenotype.
+     *
+     * @return A helper object to provide a simplified interface into Phenotype.
+     *
+     */
+    public FlagHelper getFlagHelper() {
+        return mPhenotype;
+    }
+
+}

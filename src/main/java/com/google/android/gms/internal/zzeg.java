@@ -1,0 +1,97 @@
+package com.google.android.gms.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class zzeg
+  implements IInterface
+{
+  private final IBinder zzakj;
+  private final String zzakk;
+  
+  protected zzeg(IBinder binder, String descriptor)
+  {
+    zzakj = binder;
+    zzakk = descriptor;
+  }
+  
+  @Override
+  public IBinder asBinder()
+  {
+    return zzakj;
+  }
+  
+  /**
+   * Every request starts with the interface token, so the remote side can reject a mismatched
+   * descriptor.
+   */
+  protected final Parcel zzay()
+  {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(zzakk);
+    return data;
+  }
+  
+  /**
+   * The caller owns the returned reply and must recycle it. Data is recycled here whether the call
+   * succeeds or fails.
+   */
+  protected final Parcel zza(int code, Parcel data)
+    throws RemoteException
+  {
+    Parcel reply = Parcel.obtain();
+    try
+    {
+      zzakj.transact(code, data, reply, 0);
+      reply.readException();
+    }
+    catch (RuntimeException e)
+    {
+      // The reply is recycled before rethrowing, so a failed call never hands it back.
+      reply.recycle();
+      throw e;
+    }
+    finally
+    {
+      data.recycle();
+    }
+    return reply;
+  }
+  
+  /**
+   * Both parcels are recycled on every path, so nothing from the reply can be read after return.
+   */
+  protected final void zzb(int code, Parcel data)
+    throws RemoteException
+  {
+    Parcel reply = Parcel.obtain();
+    try
+    {
+      zzakj.transact(code, data, reply, 0);
+      reply.readException();
+      return;
+    }
+    finally
+    {
+      data.recycle();
+      reply.recycle();
+    }
+  }
+  
+  protected final void zzc(int code, Parcel data)
+    throws RemoteException
+  {
+    try
+    {
+      // Flag 1 makes the call one-way, without a reply.
+      zzakj.transact(code, data, null, 1);
+      return;
+    }
+    finally
+    {
+      data.recycle();
+    }
+  }
+}

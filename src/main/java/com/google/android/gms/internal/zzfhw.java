@@ -1,0 +1,203 @@
+package com.google.android.gms.internal;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
+
+/**
+ * Static cache of gservices values read through a content provider; every cache map is read and
+ * written under the class lock.
+ */
+public abstract class zzfhw {
+    // Replaced on every cache reset; results fetched under an older token are not stored.
+    private static Object zzpvz;
+    private static HashMap zzpvu;
+    private static boolean zzpwa = false;
+    private static Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
+    private static Uri zzpvq = Uri.parse("content://com.google.android.gsf.gservices/prefix");
+    /**
+     * Flag 2 is Pattern.CASE_INSENSITIVE, so "TRUE" and "Yes" also match.
+     */
+    public static final Pattern zzpvr = Pattern.compile("^(1|true|t|on|yes|y)$", 2);
+    public static final Pattern zzpvs = Pattern.compile("^(0|false|f|off|no|n)$", 2);
+    /**
+     * When true, the next zza(ContentResolver) clears every cache and sets it back to false.
+     */
+    static final AtomicBoolean zzpvt = new AtomicBoolean();
+    private static HashMap zzpvv = new HashMap();
+    private static HashMap zzpvw = new HashMap();
+    private static HashMap zzpvx = new HashMap();
+    private static HashMap zzpvy = new HashMap();
+    private static String[] zzpwb = new String[0];
+
+    /**
+     * Caller must hold the class lock. The first call builds the cache and watches the gservices
+     * URI and its descendants; later calls reset everything if zzpvt was set.
+     */
+    private static void zza(ContentResolver contentResolver) {
+        if (zzpvu == null) {
+            zzpvt.set(false);
+            zzpvu = new HashMap();
+            zzpvz = new Object();
+            zzpwa = false;
+            contentResolver.registerContentObserver(CONTENT_URI, true, new zzfhx(null));
+        } else if (zzpvt.getAndSet(false)) {
+            zzpvu.clear();
+            zzpvv.clear();
+            zzpvw.clear();
+            zzpvx.clear();
+            zzpvy.clear();
+            zzpvz = new Object();
+            zzpwa = false;
+        }
+    }
+
+    /**
+     * A cached key returns without a query, including a cached null, since containsKey tells a
+     * cached miss from an unknown key.
+     */
+    public static String zza(ContentResolver contentResolver, String key, String defaultValue) {
+        Object token;
+        synchronized (zzfhw.class) {
+            zza(contentResolver);
+            token = zzpvz;
+            if (zzpvu.containsKey(key)) {
+                String value = (String) zzpvu.get(key);
+                return value != null ? value : null;
+            }
+            for (String prefix : zzpwb) {
+                if (key.startsWith(prefix)) {
+                    // Keys under a known prefix are loaded in bulk and never queried one by one.
+                    if (!zzpwa || zzpvu.isEmpty()) {
+                        zzpvu.putAll(zza(contentResolver, zzpwb));
+                        zzpwa = true;
+                        if (zzpvu.containsKey(key)) {
+                            String value = (String) zzpvu.get(key);
+                            return value != null ? value : null;
+                        }
+                    }
+                    return null;
+                }
+            }
+        }
+        // The query runs outside the lock so a slow provider does not hold up other lookups; the
+        // token keeps a result fetched before a reset out of the new cache.
+        Cursor query = contentResolver.query(CONTENT_URI, null, null, new String[]{key}, null);
+        try {
+            if (query == null || !query.moveToFirst()) {
+                // A missing row is cached as null so the key is not queried again.
+                zza(token, key, null);
+                return null;
+            }
+            String string = query.getString(1);
+            if (string != null && string.equals(null)) {
+                string = null;
+            }
+            zza(token, key, string);
+            return string;
+        } finally {
+            if (query != null) {
+                query.close();
+            }
+        }
+    }
+
+    private static void zza(Object token, String key, String value) {
+        synchronized (zzfhw.class) {
+            if (token == zzpvz) {
+                zzpvu.put(key, value);
+            }
+        }
+    }
+
+    public static boolean zza(ContentResolver contentResolver, String key, boolean defaultValue) {
+        // The token is taken before reading, so the result is cached only if no reset happened in
+        // between.
+        Object currentToken = zzb(contentResolver);
+        Boolean valueOf = Boolean.valueOf(false);
+        // Null means the key was never cached; a cached null comes back as false.
+        Boolean bool = (Boolean) zza(zzpvv, key, valueOf);
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        String string = zza(contentResolver, key, null);
+        if (string == null || string.equals("")) {
+            defaultValue = false;
+        } else if (zzpvr.matcher(string).matches()) {
+            defaultValue = true;
+            bool = Boolean.valueOf(true);
+        } else if (zzpvs.matcher(string).matches()) {
+            defaultValue = false;
+            bool = valueOf;
+        } else {
+            Log.w("Gservices", "attempt to read gservices key " + key + " (value \"" + string + "\") as boolean");
+            defaultValue = false;
+        }
+        // Missing or unparsable values are cached as null, which later reads return as false.
+        zza(currentToken, zzpvv, key, bool);
+        return defaultValue;
+    }
+
+    /**
+     * Bulk load of every key under the prefixes: column 0 is the key, column 1 the value. A null
+     * cursor gives an empty map.
+     */
+    private static Map zza(ContentResolver contentResolver, String... prefixes) {
+        Cursor query = contentResolver.query(zzpvq, null, null, prefixes, null);
+        TreeMap treeMap = new TreeMap();
+        if (query != null) {
+            try {
+                while (query.moveToNext()) {
+                    treeMap.put(query.getString(0), query.getString(1));
+                }
+            } finally {
+                query.close();
+            }
+        }
+        return treeMap;
+    }
+
+    private static Object zzb(ContentResolver contentResolver) {
+        Object token;
+        synchronized (zzfhw.class) {
+            zza(contentResolver);
+            token = zzpvz;
+        }
+        return token;
+    }
+
+    /**
+     * An absent key gives null, a cached null gives the fallback, anything else gives the cached
+     * value.
+     */
+    private static Object zza(HashMap hashMap, String key, Object fallback) {
+        synchronized (zzfhw.class) {
+            if (hashMap.containsKey(key)) {
+                Object cached = hashMap.get(key);
+                if (cached != null) {
+                    fallback = cached;
+                }
+            } else {
+                fallback = null;
+            }
+        }
+        return fallback;
+    }
+
+    private static void zza(Object token, HashMap hashMap, String key, Object value) {
+        synchronized (zzfhw.class) {
+            if (token == zzpvz) {
+                hashMap.put(key, value);
+                // The key is also dropped from the string cache.
+                zzpvu.remove(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.phenotype;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+
+public class DogfoodsToken extends zza {
+    public static final Parcelable.Creator CREATOR = new zze();
+    public final byte[] token;
+
+    public DogfoodsToken(byte[] token) {
+        this.token = token;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int header = com.google.android.gms.common.internal.safeparcel.zzd.zzf(out);
+        // The token is written as field 2 and no field 1 is written, so readers must look for it
+        // under number 2.
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(out, 2, this.token, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zzaj(out, header);
+    }
+}

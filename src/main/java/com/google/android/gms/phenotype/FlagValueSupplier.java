@@ -1,0 +1,18 @@
+package com.google.android.gms.phenotype;
+
+final class FlagValueSupplier implements FlagSupplier {
+  private final PhenotypeFlag flag;
+
+  private final ConfigurationContentLoader loader;
+
+  @Override
+  public final Object get() {
+    PhenotypeFlag phenotypeFlag = flag;
+    return (String) loader.getFlags().get(phenotypeFlag.mendelFlagName);
+  }
+
+  FlagValueSupplier(PhenotypeFlag phenotypeFlag, ConfigurationContentLoader loader) {
+    this.flag = phenotypeFlag;
+    this.loader = loader;
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.Arrays;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+public final class ByteArrayMerger implements BiFunction {
+
+    public final byte[] bytes;
+
+    public ByteArrayMerger(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final BiFunction andThen(Function function) {
+        return BiFunction$_CC.$default$andThen(this, function);
+    }
+
+    // Keeps the existing array when it equals the new one.
+    @Override
+    public final Object apply(Object key, Object oldValue) {
+        // For an absent key oldValue is null, so the new array is stored; when the arrays are
+        // equal, the old reference is kept.
+        byte[] old = (byte[]) oldValue;
+        byte[] bytes = this.bytes;
+        return !Arrays.equals(old, bytes) ? bytes : old;
+    }
+}

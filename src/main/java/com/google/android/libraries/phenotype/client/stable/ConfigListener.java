@@ -1,0 +1,5 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+public interface ConfigListener {
+    void accept(FlagsList list);
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+
+final class LazyFlagsProvider implements FlagStoreProvider {
+    private FlagStore provider;
+    private volatile FlagSource state;
+
+    LazyFlagsProvider(FlagSource state) {
+        this.state = state;
+    }
+
+    @Override
+    public final FlagStore getFlagStore(PhenotypeContext config) {
+        com.google.d.b.x.f(true);
+        FlagSource current = this.state;
+        FlagSource unset = FlagStore.NO_SOURCE;
+        if (current != unset) {
+            FlagStore provider = FlagStore.factory().withSource(config, current).create(config);
+            this.provider = provider;
+            this.state = unset;
+        }
+        return this.provider;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+public final class SpanEndSignal implements Runnable {
+private final int caseId;
+
+public SpanEndSignal(int i) {
+this.caseId = i;
+}
+
+@Override
+public final void run() {
+int i = this.caseId;
+// Only case ids 0 and 1 are valid, and both do nothing. Any other id throws.
+if (i != 0) {
+if (i != 1) {
+throw new IllegalStateException("Span was closed by an invalid call to SpanEndSignal.run()");
+}
+}
+}
+}

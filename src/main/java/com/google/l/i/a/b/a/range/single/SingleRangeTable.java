@@ -1,0 +1,42 @@
+package com.google.l.i.a.b.a.range.single;
+
+import com.google.k.aR;
+
+/**
+ * Index 0 checks SingleRangeSelector and every other index checks OneSelector. In practice that
+ * other index is only ONE. A zero from the selector means out of range.
+ */
+final class SingleRangeTable implements aR {
+  static final aR ONE = new SingleRangeTable(1);
+  static final aR ZERO = new SingleRangeTable(0);
+
+  private final int index;
+
+  private SingleRangeTable(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final boolean isInRange(int rangeValue) {
+    boolean result;
+    switch (index) {
+      case 0:
+        if (SingleRangeSelector.toRange(rangeValue) == 0) {
+          result = false;
+          break;
+        } else {
+          result = true;
+          break;
+        }
+      default:
+        if (OneSelector.toRange(rangeValue) == 0) {
+          result = false;
+          break;
+        } else {
+          result = true;
+          break;
+        }
+    }
+    return result;
+  }
+}

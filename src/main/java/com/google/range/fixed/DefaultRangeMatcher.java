@@ -1,0 +1,22 @@
+package com.google.range.fixed;
+
+import com.google.k.aR;
+
+/**
+ * Stateless, so one shared instance can serve every caller.
+ */
+final class DefaultRangeMatcher implements aR {
+    static final aR INSTANCE = new DefaultRangeMatcher();
+
+    @Override
+    public final boolean isInRange(int paramInt) {
+        // True only for inputs 0 to 3, which toConstant maps to nonzero.
+        if (FixedRangeValues.toConstant(paramInt) != 0) {
+            return true;
+        }
+
+        return false;
+    }
+
+    public DefaultRangeMatcher() {}
+}

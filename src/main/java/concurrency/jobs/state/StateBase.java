@@ -1,0 +1,9 @@
+package concurrency.jobs.state;
+
+import base.runtime.checks.RuntimeBase;
+
+/**
+ * Adds nothing to RuntimeBase.
+ */
+final class StateBase extends RuntimeBase {
+}

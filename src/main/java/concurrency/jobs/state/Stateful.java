@@ -1,0 +1,8 @@
+package concurrency.jobs.state;
+
+/**
+ * Read-only view; the implementations shown here may return null.
+ */
+public interface Stateful {
+    Object getState();
+}

@@ -1,0 +1,35 @@
+package model.enums.generated.codes.sets.groups;
+
+import com.google.k.aR;
+
+/**
+ * Codes 1 to 4, looked up by positions 0 to 3.
+ */
+public final class CodeSetC {
+  public static final int ONE = 1;
+  public static final int TWO = 2;
+  public static final int THREE = 3;
+  public static final int FOUR = 4;
+
+  public static aR defaultRange() {
+    return RangeChecker.range0;
+  }
+
+  /**
+   * Returns 0 outside 0..3; for example, codeOf(0) is 1.
+   */
+  public static int codeOf(int range) {
+    switch (range) {
+      case 0:
+        return ONE;
+      case 1:
+        return TWO;
+      case 2:
+        return THREE;
+      case 3:
+        return FOUR;
+      default:
+        return 0;
+    }
+  }
+}
