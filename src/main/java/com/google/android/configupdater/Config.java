@@ -1,6 +1,7 @@
 package com.google.android.configupdater;
 
 import android.app.AlarmManager;
+import android.content.Context;
 
 /**
  * Per-updater settings: subclasses supply the preference name and intent actions, while the shared
@@ -9,7 +10,12 @@ import android.app.AlarmManager;
 public abstract class Config {
 
   // Service class that performs the update.
-  public abstract Class getUpdateService();
+  public Class getUpdateService() {
+    return null;
+  }
+
+  // Fetcher that performs the update in this process.
+  public abstract UpdateFetcher getUpdateFetcher(Context context);
 
   // Preferences name.
   public abstract String getName();

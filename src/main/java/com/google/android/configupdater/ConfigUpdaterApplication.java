@@ -19,5 +19,7 @@ public class ConfigUpdaterApplication extends Application {
   public void onCreate() {
     super.onCreate();
     PhenotypeFlag.init(this);
+    // A content-trigger job does not persist across reboots, so it is scheduled on every start.
+    MainJobService.scheduleJob(this);
   }
 }

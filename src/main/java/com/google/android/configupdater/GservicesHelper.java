@@ -9,12 +9,10 @@ import com.google.android.gsf.Gservices;
 /**
  * Utility class to help manage interaction with the Gservices config service.
  */
-public class GservicesHelper {
+public class GservicesHelper extends FlagHelper {
 
   // Gservices key of the update certificate.
   public static final String CERT_KEY = "config_updater_cert";
-
-  private final String mPrefix;
 
   public final String mContentUrlGservicesKey;
   public final String mMetadataUrlGservicesKey;
@@ -23,12 +21,13 @@ public class GservicesHelper {
 
   // Constructor for GservicesHelper.
   public GservicesHelper(String prefix) {
-    mPrefix = prefix;
+    super(prefix);
     mContentUrlGservicesKey = prefix + "_content_url";
     mMetadataUrlGservicesKey = prefix + "_metadata_url";
   }
 
   // Protected method to get the ContentResolver needed for other method.
+  @Override
   protected void setup(Context context) {
     mResolver = context.getContentResolver();
   }
@@ -43,9 +42,6 @@ public class GservicesHelper {
     return Gservices.getString(mResolver, key);
   }
 
-  // Prefix for content and metadata Settings.Global keys.
-  String getPrefix() { return mPrefix; }
-
   // Method to get URL to content.
   String getContentUrl() {
     return getGlobalValue(mContentUrlGservicesKey);
@@ -54,6 +50,16 @@ public class GservicesHelper {
   // Method to get URL to metadata.
   String getMetadataUrl() {
     return getGlobalValue(mMetadataUrlGservicesKey);
+  }
+
+  @Override
+  String getContentUrlKey() {
+    return mContentUrlGservicesKey;
+  }
+
+  @Override
+  String getMetadataUrlKey() {
+    return mMetadataUrlGservicesKey;
   }
 
   // Protected method to get the certificate.

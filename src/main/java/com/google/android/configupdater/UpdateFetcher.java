@@ -340,12 +340,12 @@ public abstract class UpdateFetcher {
     }
 
     /**
-     * Returns null when no certificate is configured. The flag value is Base64 (DEFAULT flags) of
+     * Returns null when no certificate is configured (the flag is unset or ""). The flag value is Base64 (DEFAULT flags) of
      * DER-encoded X.509 data.
      */
     private X509Certificate getCert() {
         final String certificate = getFlagHelper().getCertificate();
-        if (certificate == null) {
+        if (certificate == null || certificate.isEmpty()) {
             return null;
         }
 

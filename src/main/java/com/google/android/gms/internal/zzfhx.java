@@ -1,0 +1,16 @@
+package com.google.android.gms.internal;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+/** Watches the gservices provider; any change makes the next zzfhw read reset its caches. */
+final class zzfhx extends ContentObserver {
+    zzfhx(Handler handler) {
+        super(handler);
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        zzfhw.zzpvt.set(true);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.configupdater;
+
+import android.app.job.JobService;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (not a test): boots the app from its manifest under Robolectric, does the
+ * host's part given in the system property "start" (one item a line), then prints the app's log
+ * and all it sent out. Items:
+ *   global:KEY=VALUE       Settings.Global
+ *   gservices:KEY=VALUE    the services-framework settings provider
+ *   broadcast:ACTION       the one intent to deliver; extra:KEY=VALUE lines add string extras
+ *   job:CLASS:ID           or run job ID of the app's job service CLASS (e.g. .MainJobService)
+ * Downloads the app enqueues are fetched and completed until none is pending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  @Test
+  public void start() throws Exception {
+    Host host = new Host();
+    Intent intent = null;
+    String job = null;
+    for (String item : System.getProperty("start", "").split("\n")) {
+      String value = item.substring(item.indexOf(':') + 1);
+      String[] pair = value.split("=", 2);
+      if (item.startsWith("global:")) {
+        host.setGlobal(pair[0], pair[1]);
+      } else if (item.startsWith("gservices:")) {
+        host.setGservices(pair[0], pair[1]);
+      } else if (item.startsWith("broadcast:")) {
+        intent = new Intent(value);
+      } else if (item.startsWith("extra:")) {
+        intent.putExtra(pair[0], pair[1]);
+      } else if (item.startsWith("job:")) {
+        job = value;
+      } else if (!item.isEmpty()) {
+        throw new IllegalArgumentException("Unknown item: " + item);
+      }
+    }
+    if (intent != null) {
+      host.broadcast(intent);
+    } else if (job != null) {
+      String name = job.substring(0, job.lastIndexOf(':'));
+      Class<? extends JobService> service = Class.forName(
+          name.startsWith(".") ? host.app.getPackageName() + name : name).asSubclass(JobService.class);
+      System.out.println("job started: " + host.runJob(service, Integer.parseInt(job.substring(job.lastIndexOf(':') + 1))));
+    }
+    host.completeDownloads();
+    System.out.print(host.report());
+  }
+}
