@@ -2,7 +2,7 @@ package com.google.android.configupdater;
 
 import android.os.Build;
 
-import com.google.android.apps.d.a.b_2;
+import com.google.android.apps.statsd.raw.RawStatsWriter;
 
 import j$.util.Objects;
 
@@ -21,6 +21,6 @@ class DefaultStatsLogWriter implements ConfigUpdaterStatsLogger.StatsLogWriter {
         if (Build.VERSION.SDK_INT < 29) {
             return;
         }
-        b_2.a(i, i2, i3, i4, i5);
+        RawStatsWriter.writeEvent(i, i2, i3, i4, i5);
     }
 }

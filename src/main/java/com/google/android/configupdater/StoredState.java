@@ -19,6 +19,8 @@ public class StoredState {
     public static final String ALT_VERSION_NUMBER_KEY = "ALT_VERSION_NUMBER";
     public static final String ALT_REQUIRED_HASH_KEY = "ALT_REQUIRED_HASH";
     public static final String ALT_UPDATE_TIME_STARTED_KEY = "UPDATE_TIME_STARTED";
+    // Last installed version; clear() keeps it, so heartbeats can report it.
+    public static final String METRIC_LAST_REPORTED_VERSION_KEY = "METRIC_LAST_REPORTED_VERSION";
 
     public final String mPrefsName;
     protected SharedPreferences mStoredState;
@@ -125,5 +127,13 @@ public class StoredState {
      */
     public void setUpdateTimeStarted (long time) {
         setValue(ALT_UPDATE_TIME_STARTED_KEY, Long.toString(time));
+    }
+
+    public String getMetricLastReportedVersion() {
+        return getValue(METRIC_LAST_REPORTED_VERSION_KEY);
+    }
+
+    public void setMetricLastReportedVersion(String version) {
+        setValue(METRIC_LAST_REPORTED_VERSION_KEY, version);
     }
 }

@@ -30,16 +30,6 @@ import java.security.cert.X509Certificate;
 public abstract class UpdateFetcher {
     private static final String TAG = "ConfigUpdater";
 
-    private static class MetadataVerificationException extends Exception {
-        public MetadataVerificationException(String msg) {
-            super(msg);
-        }
-
-        public MetadataVerificationException(String msg, Exception e) {
-            super(msg, e);
-        }
-    }
-
     /**
      * Mutable so tests can force an API level; resetForTest restores the real one.
      */
@@ -171,6 +161,9 @@ public abstract class UpdateFetcher {
 
         String altVersion = version.substring("VERSION:".length(), version.length());
         validateVersion(altVersion);
+        if (!shouldSkipVersionCheck() && !isNewerThanInstalled(altVersion)) {
+            throw new MetadataVerificationException("Version is not newer than the installed one");
+        }
         getState().setAlternativeVersionNumber(altVersion);
     }
 
@@ -197,6 +190,29 @@ public abstract class UpdateFetcher {
         } catch (NumberFormatException e) {
             throw new MetadataVerificationException("Version is not a valid number", e);
         }
+    }
+
+    /**
+     * True when no version of this type was installed yet, or the given one is higher.
+     */
+    private boolean isNewerThanInstalled(String versionString) {
+        String installed = getState().getMetricLastReportedVersion();
+        return installed == null || installed.isEmpty()
+                || Integer.parseInt(versionString) > Integer.parseInt(installed.trim());
+    }
+
+    /**
+     * Fetchers whose updates are installed whatever their version override this.
+     */
+    protected boolean shouldSkipVersionCheck() {
+        return false;
+    }
+
+    /**
+     * The package the install broadcast is limited to.
+     */
+    protected String getPackage() {
+        return "android";
     }
 
     private void startContentDownload(Context context) {
@@ -303,13 +319,13 @@ public abstract class UpdateFetcher {
             }
         }
 
-        // The broadcast is limited to the "android" package. Below Lollipop the file path goes in
+        // The broadcast is limited to getPackage(), "android" by default. Below Lollipop the file path goes in
         // CONTENT_PATH. From Lollipop on a FileProvider URI with a read grant is used.
         // FileProvider throws IllegalArgumentException if the file is not under a path configured
         // for that authority.
         Intent confirmDirectInstall = new Intent();
         confirmDirectInstall.setAction(getConfig().getInstallAction());
-        confirmDirectInstall.setPackage("android");
+        confirmDirectInstall.setPackage(getPackage());
         if (apiVersion < Build.VERSION_CODES.LOLLIPOP) {
             confirmDirectInstall.putExtra("CONTENT_PATH", altContentPath);
         }

@@ -99,8 +99,8 @@ public abstract class UpdateFetcherService extends IntentService {
         cleanup();
 
         getState().setUpdateTimeStarted(System.currentTimeMillis());
-        getState().setAlternativeContentUrl(contentUrl);
-        getState().setAlternativeMetadataUrl(metadataUrl);
+        getState().setAlternativeContentUri(Uri.parse(contentUrl.toString()));
+        getState().setAlternativeMetadataUri(Uri.parse(metadataUrl.toString()));
 
         startMetadataDownload();
     }
@@ -109,7 +109,7 @@ public abstract class UpdateFetcherService extends IntentService {
      * Starts metadata download.
      */
     private void startMetadataDownload() {
-        URL url = getState().getAlternativeMetadataUrl();
+        URL url = getUrl(getState().getAlternativeMetadataUri());
         if (url == null) {
             Log.e(TAG, "Don't have a valid metadata url!");
             cleanup();
@@ -117,7 +117,7 @@ public abstract class UpdateFetcherService extends IntentService {
             if (urlIsLocal(url)) {
                 handleCompletedMetadataDownload(url);
             } else {
-                getDownloader().enqueueMetadata(url);
+                getDownloader().enqueueMetadata(Uri.parse(url.toString()));
             }
         }
     }
@@ -230,7 +230,7 @@ public abstract class UpdateFetcherService extends IntentService {
      * Starts the content download.
      */
     private void startContentDownload() {
-        URL url = getState().getAlternativeContentUrl();
+        URL url = getUrl(getState().getAlternativeContentUri());
         if (url == null) {
             Log.e(TAG, "Don't have a valid content url!");
             cleanup();
@@ -238,7 +238,7 @@ public abstract class UpdateFetcherService extends IntentService {
             if (urlIsLocal(url)) {
                 handleCompletedContentDownload(url);
             } else {
-                getDownloader().enqueueContent(url);
+                getDownloader().enqueueContent(Uri.parse(url.toString()));
             }
         }
     }
@@ -464,10 +464,17 @@ public abstract class UpdateFetcherService extends IntentService {
     private URL getUrlFromIntent(Intent intent, String key) {
         Bundle extras = intent.getExtras();
 
+        return getUrl(extras.getString(key));
+    }
+
+    /**
+     * @return the URL of the given stored URI or string, or null if it is malformed
+     */
+    private URL getUrl(Object uri) {
         try {
-            return new URL(extras.getString(key));
+            return new URL(String.valueOf(uri));
         } catch (MalformedURLException e) {
-            Log.e(TAG, String.format("Got malformed URL: %s", extras.getString(key)));
+            Log.e(TAG, String.format("Got malformed URL: %s", uri));
             return null;
         }
     }
@@ -492,15 +499,5 @@ public abstract class UpdateFetcherService extends IntentService {
             out.write(buffer, 0, len);
         }
         return out.toByteArray();
-    }
-
-    private static class MetadataVerificationException extends Exception {
-        public MetadataVerificationException(String message) {
-            super(message);
-        }
-
-        public MetadataVerificationException(String message, Exception cause) {
-            super(message, cause);
-        }
     }
 }

@@ -8,7 +8,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
@@ -139,45 +138,18 @@ public abstract class UpdateRequestReceiver extends BroadcastReceiver {
   }
 
   private void startUpdate(final Context context, final Uri contentUri, final Uri metadataUri) {
-    final PendingResult pendingResult = goAsync();
-    new AsyncTask<Void, Void, Void>() {
-      @Override protected Void doInBackground(Void... params) {
-        try {
-          mConfig.getUpdateFetcher(context).startUpdate(context, contentUri, metadataUri);
-        } finally {
-          pendingResult.finish();
-        }
-        return null;
-      }
-    }.execute();
+    new HandleUpdateTask(context, mConfig, goAsync(), (fetcher, appContext) ->
+        fetcher.startUpdate(appContext, contentUri, metadataUri), "startUpdate").execute();
   }
 
   private void handleContentDownload(final Context context, final Uri downloadPath) {
-    final PendingResult pendingResult = goAsync();
-    new AsyncTask<Void, Void, Void>() {
-      @Override protected Void doInBackground(Void... params) {
-        try {
-          mConfig.getUpdateFetcher(context).handleCompletedContentDownload(context, downloadPath);
-        } finally {
-          pendingResult.finish();
-        }
-        return null;
-      }
-    }.execute();
+    new HandleUpdateTask(context, mConfig, goAsync(), (fetcher, appContext) ->
+        fetcher.handleCompletedContentDownload(appContext, downloadPath), "handleContentDownload").execute();
   }
 
   private void handleMetadataDownload(final Context context, final Uri downloadPath) {
-    final PendingResult pendingResult = goAsync();
-    new AsyncTask<Void, Void, Void>() {
-      @Override protected Void doInBackground(Void... params) {
-        try {
-          mConfig.getUpdateFetcher(context).handleCompletedMetadataDownload(context, downloadPath);
-        } finally {
-          pendingResult.finish();
-        }
-        return null;
-      }
-    }.execute();
+    new HandleUpdateTask(context, mConfig, goAsync(), (fetcher, appContext) ->
+        fetcher.handleCompletedMetadataDownload(appContext, downloadPath), "handleMetadataDownload").execute();
   }
 
     // Boot requests are ignored within six hours of the last update start.

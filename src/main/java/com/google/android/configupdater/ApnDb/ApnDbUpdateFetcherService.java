@@ -17,7 +17,7 @@ public class ApnDbUpdateFetcherService extends UpdateFetcherService {
    */
   public static Config mConfig = new ApnDbConfig();
   public static StoredState mState = new StoredState("ApnDbState");
-  public static DownloadManagerHelper mDownloader = new DownloadManagerHelper("ApnDbDownload");
+  public static DownloadManagerHelper mDownloader = new DownloadManagerHelper("ApnDbDownload", ApnDbConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("apn_db");
 
   public ApnDbUpdateFetcherService() {

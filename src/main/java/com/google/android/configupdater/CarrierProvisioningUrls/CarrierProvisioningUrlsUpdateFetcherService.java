@@ -19,7 +19,7 @@ public class CarrierProvisioningUrlsUpdateFetcherService
   public static Config mConfig = new CarrierProvisioningUrlsConfig();
   public static StoredState mState = new StoredState("CarrierProvisioningUrlsState");
   public static DownloadManagerHelper mDownloader =
-      new DownloadManagerHelper("CarrierProvisioningUrlsDownload");
+      new DownloadManagerHelper("CarrierProvisioningUrlsDownload", CarrierProvisioningUrlsConfig.allowMetered);
   public static GservicesHelper mGservices =
       new GservicesHelper("carrier_provisioning_urls");
 

@@ -17,7 +17,7 @@ public class CertPinUpdateFetcherService extends UpdateFetcherService {
    * The download name is plural, unlike the singular download names of the other updaters.
    */
   public static DownloadManagerHelper mDownloader =
-      new DownloadManagerHelper("CertPinDownloads");
+      new DownloadManagerHelper("CertPinDownloads", CertPinConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("cert_pin");
 
   @Override

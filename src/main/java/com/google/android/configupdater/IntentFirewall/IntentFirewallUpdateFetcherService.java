@@ -17,7 +17,7 @@ public class IntentFirewallUpdateFetcherService extends UpdateFetcherService {
   public static Config mConfig = new IntentFirewallConfig();
   public static StoredState mState = new StoredState("IntentFirewallState");
   public static DownloadManagerHelper mDownloader =
-      new DownloadManagerHelper("IntentFirewallDownload");
+      new DownloadManagerHelper("IntentFirewallDownload", IntentFirewallConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("intent_firewall");
 
   @Override

@@ -1,6 +1,9 @@
 package com.google.android.configupdater.SELinux;
 
+import android.content.Context;
+
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.UpdateFetcher;
 
 // SELinux update configuration.
 public class SELinuxConfig extends Config {
@@ -13,6 +16,14 @@ public class SELinuxConfig extends Config {
   public static final String stateName = "SELinuxState";
 
   public static final String downloadName = "SELinuxDownload";
+
+  // The older files never restricted downloads to unmetered networks.
+  public static final boolean allowMetered = true;
+
+  @Override
+  public UpdateFetcher getUpdateFetcher(Context context) {
+    return new SELinuxUpdateFetcher(context);
+  }
 
   @Override
   public String getName() { return "SELinux"; }

@@ -15,7 +15,7 @@ public class SELinuxUpdateFetcherService extends UpdateFetcherService {
   public static Config mConfig = new SELinuxConfig();
   public static StoredState mState = new StoredState("SELinuxState");
   public static DownloadManagerHelper mDownloader =
-      new DownloadManagerHelper("SELinuxDownload");
+      new DownloadManagerHelper("SELinuxDownload", SELinuxConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("selinux");
 
   @Override

@@ -14,7 +14,7 @@ public class SELinuxUpdateRequestReceiver extends UpdateRequestReceiver {
     super(
         new SELinuxConfig(),
         new StoredState(SELinuxConfig.stateName),
-        new DownloadManagerHelper(SELinuxConfig.downloadName),
+        new DownloadManagerHelper(SELinuxConfig.downloadName, SELinuxConfig.allowMetered),
         new GservicesHelper(SELinuxConfig.gservicesName));
   }
 

@@ -18,7 +18,7 @@ public class SmsShortCodesUpdateFetcherService extends UpdateFetcherService {
   public static Config mConfig = new SmsShortCodesConfig();
   public static StoredState mState = new StoredState("SmsShortCodesState");
   public static DownloadManagerHelper mDownloader =
-      new DownloadManagerHelper("SmsShortCodesDownload");
+      new DownloadManagerHelper("SmsShortCodesDownload", SmsShortCodesConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("sms_short_codes");
 
   @Override

@@ -1,6 +1,9 @@
 package com.google.android.configupdater.TZInfo;
 
+import android.content.Context;
+
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.UpdateFetcher;
 
 /**
  * Customizations to handle TZInfo configuration.
@@ -8,6 +11,16 @@ import com.google.android.configupdater.Config;
 public class TZInfoConfig extends Config {
   /* Self-describing name */
   public static final String gservicesName = "tzinfo";
+
+  /* The older files never restricted downloads to unmetered networks */
+  public static final boolean allowMetered = true;
+
+  /**
+   * @return Fetcher that performs the update in this process
+   **/
+  public UpdateFetcher getUpdateFetcher(Context context) {
+    return new TZInfoUpdateFetcher(context);
+  }
 
   /**
    * @return Get the name of this config

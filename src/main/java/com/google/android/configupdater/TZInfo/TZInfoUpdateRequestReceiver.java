@@ -16,7 +16,7 @@ public class TZInfoUpdateRequestReceiver extends UpdateRequestReceiver {
     // service uses and the gservicesName from TZInfoConfig.
     super(new TZInfoConfig(),
           new StoredState(TZInfoConfig.stateName),
-          new DownloadManagerHelper(TZInfoConfig.downloadName),
+          new DownloadManagerHelper(TZInfoConfig.downloadName, TZInfoConfig.allowMetered),
           new GservicesHelper(TZInfoConfig.gservicesName));
   }
 

@@ -1,6 +1,9 @@
 package com.google.android.configupdater.TzData;
 
+import android.content.Context;
+
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.UpdateFetcher;
 
 /**
  * Update config for TzData. The constants name its Gservices key, stored state and download.
@@ -11,6 +14,14 @@ public class TzDataConfig extends Config {
   public static final String stateName = "TzDataState";
 
   public static final String downloadName = "TzDataDownload";
+
+  // The older files never restricted downloads to unmetered networks.
+  public static final boolean allowMetered = true;
+
+  @Override
+  public UpdateFetcher getUpdateFetcher(Context context) {
+    return new TzDataUpdateFetcher(context);
+  }
 
   @Override
   public String getName() { return "TzData"; }

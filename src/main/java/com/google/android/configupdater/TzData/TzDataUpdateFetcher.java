@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.configupdater.Config;
 import com.google.android.configupdater.DownloadManagerHelper;
+import com.google.android.configupdater.FlagHelper;
 import com.google.android.configupdater.GservicesHelper;
 import com.google.android.configupdater.StoredState;
 import com.google.android.configupdater.UpdateFetcher;
@@ -14,7 +15,7 @@ public class TzDataUpdateFetcher extends UpdateFetcher {
      * config and one set of helpers, all named from TzDataConfig.
      */
     public static Config mConfig = new TzDataConfig();
-    public static DownloadManagerHelper mDownloader = new DownloadManagerHelper(TzDataConfig.downloadName);
+    public static DownloadManagerHelper mDownloader = new DownloadManagerHelper(TzDataConfig.downloadName, TzDataConfig.allowMetered);
     public static GservicesHelper mGservices = new GservicesHelper(TzDataConfig.gservicesName);
     public static StoredState mState = new StoredState(TzDataConfig.stateName);
 
@@ -37,7 +38,7 @@ public class TzDataUpdateFetcher extends UpdateFetcher {
         return mDownloader;
     }
 
-    public GservicesHelper getGservicesHelper() {
+    public FlagHelper getFlagHelper() {
         return mGservices;
     }
 }

@@ -17,7 +17,7 @@ public class TzDataUpdateFetcherService extends UpdateFetcherService {
    */
   public static Config mConfig = new TzDataConfig();
   public static StoredState mState = new StoredState("TzDataState");
-  public static DownloadManagerHelper mDownloader = new DownloadManagerHelper("TzDataDownload");
+  public static DownloadManagerHelper mDownloader = new DownloadManagerHelper("TzDataDownload", TzDataConfig.allowMetered);
   public static GservicesHelper mGservices = new GservicesHelper("tzdata");
 
   public TzDataUpdateFetcherService() {

@@ -11,7 +11,7 @@ public class TzDataUpdateRequestReceiver extends UpdateRequestReceiver {
      * TzDataConfig names.
      */
     public TzDataUpdateRequestReceiver() {
-        this(new TzDataConfig(), new StoredState(TzDataConfig.stateName), new DownloadManagerHelper(TzDataConfig.downloadName), new GservicesHelper(TzDataConfig.gservicesName));
+        this(new TzDataConfig(), new StoredState(TzDataConfig.stateName), new DownloadManagerHelper(TzDataConfig.downloadName, TzDataConfig.allowMetered), new GservicesHelper(TzDataConfig.gservicesName));
     }
 
     public TzDataUpdateRequestReceiver(TzDataConfig config, StoredState stored, DownloadManagerHelper dm, GservicesHelper gs) {

@@ -1,4 +1,4 @@
-package com.google.android.configupdater.TelephonyConfigUpdate;
+package com.google.android.configupdater.telephonyconfigupdate;
 
 /**
  * A simple container for two objects.

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.util.StatsLog;
 
 // Builds a raw statsd event: header bytes, the elapsed-realtime timestamp and five little-endian int values.
-final class RawStatsWriter {
+public final class RawStatsWriter {
     public static void writeEvent(int atomId, int firstValue, int secondValue, int thirdValue, int fourthValue) {
         // Layout is 3 header bytes, an 8-byte timestamp at 3 to 10, then a zero byte before each
         // of the five ints: 3 + 8 + 5 × (1 + 4) = 36 bytes.
