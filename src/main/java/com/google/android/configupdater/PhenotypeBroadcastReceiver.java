@@ -55,23 +55,30 @@ public class PhenotypeBroadcastReceiver
         public void onFinish(boolean success) {
             // If the commit succeeded, send a broadcast to the receivers registered in this app
             if (success) {
-                Intent intent = new Intent("com.google.android.configupdater.PHENOTYPE_CHANGED");
-                // We want to send this intent only to receivers registered in this app
-                intent.setPackage(mContext.getPackageName());
-                PackageManager pm = mContext.getPackageManager();
-                List<ResolveInfo> infoList = pm.queryBroadcastReceivers(intent,
-                        PackageManager.MATCH_ALL);
-                // Each matching receiver of this package gets its own explicit broadcast. The same
-                // Intent is reused with its component replaced before each send.
-                for (ResolveInfo resolveInfo : infoList) {
-                    String resolveInfoPackageName = resolveInfo.activityInfo.packageName;
-                    if (mContext.getPackageName().equals(resolveInfoPackageName)) {
-                        ComponentName cn = new ComponentName(mContext.getPackageName(),
-                                resolveInfo.activityInfo.name);
-                        intent.setComponent(cn);
-                        mContext.sendBroadcast(intent);
-                    }
-                }
+                notifyReceivers(mContext);
+            }
+        }
+    }
+
+    /**
+     * Sends PHENOTYPE_CHANGED to each receiver of this app that takes it.
+     */
+    public static void notifyReceivers(Context context) {
+        Intent intent = new Intent("com.google.android.configupdater.PHENOTYPE_CHANGED");
+        // We want to send this intent only to receivers registered in this app
+        intent.setPackage(context.getPackageName());
+        PackageManager pm = context.getPackageManager();
+        List<ResolveInfo> infoList = pm.queryBroadcastReceivers(intent,
+                PackageManager.MATCH_ALL);
+        // Each matching receiver of this package gets its own explicit broadcast. The same
+        // Intent is reused with its component replaced before each send.
+        for (ResolveInfo resolveInfo : infoList) {
+            String resolveInfoPackageName = resolveInfo.activityInfo.packageName;
+            if (context.getPackageName().equals(resolveInfoPackageName)) {
+                ComponentName cn = new ComponentName(context.getPackageName(),
+                        resolveInfo.activityInfo.name);
+                intent.setComponent(cn);
+                context.sendBroadcast(intent);
             }
         }
     }

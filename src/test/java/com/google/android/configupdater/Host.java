@@ -9,6 +9,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.Settings;
 
+import com.google.android.gms.internal.zzdzt;
+import com.google.android.gms.phenotype.service.PhenotypeService;
 import com.google.android.gsf.Gservices;
 import com.google.android.gsf.GservicesProvider;
 
@@ -48,6 +51,7 @@ public final class Host {
   public final Application app = RuntimeEnvironment.getApplication();
   private static final Map<Long, File> downloads = new HashMap<>();
   private final List<Intent> hostSent = new ArrayList<>();
+  public final PhenotypeService phenotype = new PhenotypeService();
 
   public Host() {
     // Background tasks run inline, so each delivery has finished when it returns.
@@ -55,6 +59,9 @@ public final class Host {
     downloads.clear();
     provider(GservicesProvider.class, GservicesProvider.AUTHORITY);
     provider(DownloadsProvider.class, "downloads");
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent(zzdzt.DESCRIPTOR).setPackage(zzdzt.PACKAGE),
+        new ComponentName(zzdzt.PACKAGE, PhenotypeService.class.getName()), phenotype);
   }
 
   private static void provider(Class<? extends ContentProvider> provider, String authority) {

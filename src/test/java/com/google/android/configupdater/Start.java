@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * and all it sent out. Items:
  *   global:KEY=VALUE       Settings.Global
  *   gservices:KEY=VALUE    the services-framework settings provider
+ *   phenotype:PKG:KEY=VALUE  a string flag the flag service holds for package PKG
  *   broadcast:ACTION       the one intent to deliver; extra:KEY=VALUE lines add string extras
  *   job:CLASS:ID           or run job ID of the app's job service CLASS (e.g. .MainJobService)
  * Downloads the app enqueues are fetched and completed until none is pending.
@@ -31,6 +32,9 @@ public class Start {
         host.setGlobal(pair[0], pair[1]);
       } else if (item.startsWith("gservices:")) {
         host.setGservices(pair[0], pair[1]);
+      } else if (item.startsWith("phenotype:")) {
+        String[] flag = pair[0].split(":", 2);
+        host.phenotype.put(flag[0], flag[1], pair[1]);
       } else if (item.startsWith("broadcast:")) {
         intent = new Intent(value);
       } else if (item.startsWith("extra:")) {

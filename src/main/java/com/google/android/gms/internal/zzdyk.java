@@ -1,0 +1,45 @@
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.phenotype.Configurations;
+
+/**
+ * The flag service API's client side.
+ */
+public final class zzdyk {
+  /**
+   * Callback base: the Binder stub of zzdyg. An answer a subclass does not override is dropped.
+   */
+  public static class zza extends zzeh implements zzdyg {
+    public zza() {
+      attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public void zza(Status status, Configurations configurations) throws RemoteException {
+    }
+
+    @Override
+    public void zzbe(Status status) throws RemoteException {
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      if (zza(code, data, reply, flags)) {
+        return true;
+      }
+      Status status = zzei.zza(data, Status.CREATOR);
+      if (code == 1) {
+        zza(status, zzei.zza(data, Configurations.CREATOR));
+      } else if (code == 2) {
+        zzbe(status);
+      } else {
+        return false;
+      }
+      return true;
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.google.android.gms.internal;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The flag service client. It binds the service in the services package under the service's
+ * descriptor as action, and hands calls the service's interface once connected: the local object
+ * when the service lives in this process and implements zzdyi, else a zzdyj proxy over the binder.
+ */
+public final class zzdzt implements ServiceConnection {
+  public static final String DESCRIPTOR = "com.google.android.gms.phenotype.internal.IPhenotypeService";
+  public static final String PACKAGE = "com.google.android.gms";
+  public final Context zzakq;
+  private zzdyi zzmxa;
+  private boolean zzmxb;
+  private final List<Runnable> zzmxc = new ArrayList<>();
+
+  public zzdzt(Context context) {
+    zzakq = context;
+  }
+
+  /** The connected service, or null when it could not be bound. */
+  public zzdyi zzanr() {
+    return zzmxa;
+  }
+
+  /** Runs the call once the service is connected, or at once if it can't be bound. */
+  public synchronized void zza(Runnable call) {
+    zzmxc.add(call);
+    if (zzmxa != null) {
+      zzbbh();
+    } else if (!zzmxb) {
+      zzmxb = zzakq.bindService(new Intent(DESCRIPTOR).setPackage(PACKAGE), this, Context.BIND_AUTO_CREATE);
+      if (!zzmxb) {
+        zzbbh();
+      }
+    }
+  }
+
+  private synchronized void zzbbh() {
+    List<Runnable> calls = new ArrayList<>(zzmxc);
+    zzmxc.clear();
+    calls.forEach(Runnable::run);
+  }
+
+  @Override
+  public void onServiceConnected(ComponentName name, IBinder binder) {
+    IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+    zzmxa = local instanceof zzdyi ? (zzdyi) local : new zzdyj(binder);
+    zzbbh();
+  }
+
+  @Override
+  public void onServiceDisconnected(ComponentName name) {
+    zzmxa = null;
+    zzmxb = false;
+  }
+}
