@@ -1,14 +1,14 @@
 package com.google.android.configupdater;
 
+import com.google.k.aP;
+import com.google.k.aQ;
 import com.google.k.aR;
-import com.google.k.aS;
-import com.google.k.aT;
 
 /**
  * Each constant's number is what gets stored and logged, so numbers must stay fixed and never be
  * reused. forNumber maps a number back to its constant.
  */
-public enum ConfigType implements aR {
+public enum ConfigType implements aP {
     CONFIG_TYPE_UNSPECIFIED(0),
     CONFIG_TYPE_CARRIER_IDENTIFICATION(1),
     CONFIG_TYPE_CONVERSATION_ACTIONS(2),
@@ -31,7 +31,7 @@ public enum ConfigType implements aR {
     public static final int CONFIG_TYPE_SMS_SHORT_CODES_VALUE = 7;
     public static final int CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE_VALUE = 8;
     public static final int CONFIG_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final aS internalValueMap = new ConfigTypeValueMap();
+    private static final aQ internalValueMap = new ConfigTypeValueMap();
     private final int value;
 
     private ConfigType(int i) {
@@ -78,11 +78,11 @@ public enum ConfigType implements aR {
         }
     }
 
-    public static aS internalGetValueMap() {
+    public static aQ internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static aT internalGetVerifier() {
+    public static aR internalGetVerifier() {
         return ConfigTypeVerifier.INSTANCE;
     }
 }

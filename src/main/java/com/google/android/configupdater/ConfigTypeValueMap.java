@@ -1,11 +1,11 @@
 package com.google.android.configupdater;
 
-import com.google.k.aS;
+import com.google.k.aQ;
 
 /**
  * Delegates to forNumber, so numbers outside 0..8 map to null.
  */
-class ConfigTypeValueMap implements aS {
+class ConfigTypeValueMap implements aQ {
     @Override
     public ConfigType findValueByNumber(int i) {
         return ConfigType.forNumber(i);

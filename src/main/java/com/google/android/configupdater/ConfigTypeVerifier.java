@@ -1,14 +1,14 @@
 package com.google.android.configupdater;
 
-import com.google.k.aT;
+import com.google.k.aR;
 
-final class ConfigTypeVerifier implements aT {
-    static final aT INSTANCE = new ConfigTypeVerifier();
+final class ConfigTypeVerifier implements aR {
+    static final aR INSTANCE = new ConfigTypeVerifier();
 
     private ConfigTypeVerifier() {
     }
 
-    @Override // com.google.k.aT
+    @Override // com.google.k.aR
     public boolean isInRange(int i) {
         // True exactly for the numbers forNumber knows, 0 through 8.
         return ConfigType.forNumber(i) != null;

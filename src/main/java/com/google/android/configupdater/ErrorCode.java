@@ -1,14 +1,14 @@
 package com.google.android.configupdater;
 
+import com.google.k.aP;
+import com.google.k.aQ;
 import com.google.k.aR;
-import com.google.k.aS;
-import com.google.k.aT;
 
 /**
  * Failure reasons passed to logUpdateFailure. Each number is written into the install-failed
  * event, so numbers must stay fixed and never be reused.
  */
-public enum ErrorCode implements aR {
+public enum ErrorCode implements aP {
     /**
      * 0 is the fallback when no more specific reason applies.
      */
@@ -43,7 +43,7 @@ public enum ErrorCode implements aR {
     public static final int ERROR_CODE_METADATA_VERIFICATION_FAILED_VALUE = 4;
     public static final int ERROR_CODE_SIGNATURE_MISMATCH_VALUE = 2;
     public static final int ERROR_CODE_UNKNOWN_VALUE = 0;
-    private static final aS internalValueMap = new ErrorCodeValueMap();
+    private static final aQ internalValueMap = new ErrorCodeValueMap();
     private final int value;
 
     private ErrorCode(int i) {
@@ -98,11 +98,11 @@ public enum ErrorCode implements aR {
         }
     }
 
-    public static aS internalGetValueMap() {
+    public static aQ internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static aT internalGetVerifier() {
+    public static aR internalGetVerifier() {
         return ErrorCodeVerifier.INSTANCE;
     }
 }

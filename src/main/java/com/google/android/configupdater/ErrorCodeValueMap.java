@@ -1,11 +1,11 @@
 package com.google.android.configupdater;
 
-import com.google.k.aS;
+import com.google.k.aQ;
 
 /**
  * Delegates to forNumber, so numbers outside 0..12 map to null.
  */
-class ErrorCodeValueMap implements aS {
+class ErrorCodeValueMap implements aQ {
     @Override
     public ErrorCode findValueByNumber(int i) {
         return ErrorCode.forNumber(i);

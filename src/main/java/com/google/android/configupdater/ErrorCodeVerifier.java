@@ -1,14 +1,14 @@
 package com.google.android.configupdater;
 
-import com.google.k.aT;
+import com.google.k.aR;
 
-final class ErrorCodeVerifier implements aT {
-    static final aT INSTANCE = new ErrorCodeVerifier();
+final class ErrorCodeVerifier implements aR {
+    static final aR INSTANCE = new ErrorCodeVerifier();
 
     private ErrorCodeVerifier() {
     }
 
-    @Override // com.google.k.aT
+    @Override // com.google.k.aR
     public boolean isInRange(int i) {
         // True exactly for the numbers forNumber knows, 0 through 12.
         return ErrorCode.forNumber(i) != null;

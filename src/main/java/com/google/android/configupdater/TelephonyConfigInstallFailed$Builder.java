@@ -1,8 +1,8 @@
 package com.google.android.configupdater;
 
-import com.google.k.aB;
+import com.google.k.az;
 
-public final class TelephonyConfigInstallFailed$Builder extends aB<TelephonyConfigInstallFailed, TelephonyConfigInstallFailed$Builder> implements TelephonyConfigInstallFailedOrBuilder {
+public final class TelephonyConfigInstallFailed$Builder extends az<TelephonyConfigInstallFailed, TelephonyConfigInstallFailed$Builder> implements TelephonyConfigInstallFailedOrBuilder {
   TelephonyConfigInstallFailed$Builder() {
     // Starts from the shared default message, in which no field is set.
     super(TelephonyConfigInstallFailed.DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.android.configupdater;
 
-import com.google.k.aB;
+import com.google.k.az;
 
 /**
  * Builder whose getters and has-methods read straight through to this.instance, so they report
  * what the message's own accessors would, including the fallback to the default enum constant for
  * unrecognised numbers.
  */
-public final class TelephonyConfigVersionReported$Builder extends aB implements TelephonyConfigVersionReportedOrBuilder {
+public final class TelephonyConfigVersionReported$Builder extends az implements TelephonyConfigVersionReportedOrBuilder {
     TelephonyConfigVersionReported$Builder() {
         // Starts from the shared default instance, with every field unset.
         super(TelephonyConfigVersionReported.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package com.google.android.configupdater;
 
 import com.a.a.bG;
-import com.google.k.aF;
+import com.google.k.aD;
 import com.google.k.aH;
 import com.google.k.at;
 import com.google.k.cg;
@@ -9,8 +9,8 @@ import com.google.k.cg;
 public final class TelephonyConfigupdaterExtensionAtoms {
     public static final int TELEPHONY_CONFIG_INSTALL_FAILED_FIELD_NUMBER = 214401;
     public static final int TELEPHONY_CONFIG_VERSION_REPORTED_FIELD_NUMBER = 214400;
-    public static final aF telephonyConfigInstallFailed;
-    public static final aF telephonyConfigVersionReported;
+    public static final aD telephonyConfigInstallFailed;
+    public static final aD telephonyConfigVersionReported;
 
     private TelephonyConfigupdaterExtensionAtoms() {
     }

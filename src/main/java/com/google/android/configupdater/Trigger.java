@@ -1,10 +1,10 @@
 package com.google.android.configupdater;
 
+import com.google.k.aP;
+import com.google.k.aQ;
 import com.google.k.aR;
-import com.google.k.aS;
-import com.google.k.aT;
 
-public enum Trigger implements aR {
+public enum Trigger implements aP {
     TRIGGER_UNKNOWN(0),
     TRIGGER_ON_UPDATE(1),
     TRIGGER_PERIODIC_HEARTBEAT(2);
@@ -15,8 +15,8 @@ public enum Trigger implements aR {
     public static final int TRIGGER_ON_UPDATE_VALUE = 1;
     public static final int TRIGGER_PERIODIC_HEARTBEAT_VALUE = 2;
     public static final int TRIGGER_UNKNOWN_VALUE = 0;
-    private static final aS internalValueMap = new aS() {
-        @Override // com.google.k.aS
+    private static final aQ internalValueMap = new aQ() {
+        @Override // com.google.k.aQ
         public Trigger findValueByNumber(int number) {
             return Trigger.forNumber(number);
         }
@@ -43,15 +43,15 @@ public enum Trigger implements aR {
         return TRIGGER_PERIODIC_HEARTBEAT;
     }
 
-    public static aS internalGetValueMap() {
+    public static aQ internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static aT internalGetVerifier() {
+    public static aR internalGetVerifier() {
         return Trigger$TriggerVerifier.INSTANCE;
     }
 
-    @Override // com.google.k.aR
+    @Override // com.google.k.aP
     public final int getNumber() {
         return this.value;
     }

@@ -3,9 +3,9 @@ package com.google.android.libraries.phenotype.client.protos;
 import com.google.k.aC;
 import com.google.k.aY;
 import com.google.k.ap;
-import com.google.k.bp;
+import com.google.k.bv;
 
-public final class Config extends aC implements bp {
+public final class Config extends aC implements bv {
     private static final Config DEFAULT_INSTANCE = new Config(0);
     int bitField0;
     ConfigEntry entry;

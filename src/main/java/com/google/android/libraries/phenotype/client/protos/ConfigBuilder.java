@@ -1,11 +1,11 @@
 package com.google.android.libraries.phenotype.client.protos;
 
 import com.google.k.ay;
-import com.google.k.bp;
+import com.google.k.bv;
 
 import j$.util.Objects;
 
-public final class ConfigBuilder extends ay implements bp {
+public final class ConfigBuilder extends ay implements bv {
     ConfigBuilder(byte[] tag) {
         super(Config.defaultInstance());
     }

@@ -3,18 +3,18 @@ package com.google.android.libraries.phenotype.client.protos;
 import com.google.k.aC;
 import com.google.k.aM;
 import com.google.k.aO;
-import com.google.k.aP;
-import com.google.k.aQ;
-import com.google.k.aR;
+import com.google.k.aX;
 import com.google.k.aY;
 import com.google.k.ap;
-import com.google.k.bp;
+import com.google.k.bv;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 
 import java.io.InputStream;
 import java.util.List;
 
-public final class FlagConfig extends aC implements bp {
-    private static final aP valueTypeConverter = new FlagValueTypeConverter(0);
+public final class FlagConfig extends aC implements bv {
+    private static final Converter valueTypeConverter = new FlagValueTypeConverter(0);
     private static final FlagConfig DEFAULT_INSTANCE = new FlagConfig();
     private int bitField0;
     private boolean enabled;
@@ -25,8 +25,8 @@ public final class FlagConfig extends aC implements bp {
     private boolean active;
     private com.google.k.q payload = com.google.k.q.a;
     private String name = "";
-    private aR tags = P();
-    private aR names = P();
+    private aX tags = P();
+    private aX names = P();
     private aO entryList = O();
 
     static {
@@ -108,7 +108,7 @@ public final class FlagConfig extends aC implements bp {
     }
 
     public final List getEntries() {
-        return new aQ(this.entryList, valueTypeConverter);
+        return new ListAdapter(this.entryList, valueTypeConverter);
     }
 
     public final List getNames() {

@@ -1,9 +1,9 @@
 package com.google.android.libraries.phenotype.client.protos;
 
 import com.google.k.aC;
-import com.google.k.bp;
+import com.google.k.bv;
 
-public final class FlagValue extends aC implements bp {
+public final class FlagValue extends aC implements bv {
     private static final FlagValue DEFAULT_INSTANCE = new FlagValue();
     private int bitField0;
     private long number;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.phenotype.client.protos;
 
-import com.google.k.aP;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 
-final class FlagValueTypeConverter implements aP {
+final class FlagValueTypeConverter implements Converter {
     private final int switching_field;
 
     FlagValueTypeConverter(int switching_field) {

@@ -2,14 +2,14 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.k.aC;
 import com.google.k.aM;
-import com.google.k.aR;
+import com.google.k.aX;
 import com.google.k.aY;
 import com.google.k.ap;
-import com.google.k.bp;
+import com.google.k.bv;
 
 import java.io.InputStream;
 
-public final class FlagOverride extends aC implements bp {
+public final class FlagOverride extends aC implements bv {
     private static final FlagOverride DEFAULT_INSTANCE = new FlagOverride();
     private int bitField0;
     private boolean enabledFlag;
@@ -17,7 +17,7 @@ public final class FlagOverride extends aC implements bp {
     private boolean hasOverride;
     private int valueTypeNumber;
     private String value = "";
-    private aR extras = P();
+    private aX extras = P();
     private boolean trueFlag;
 
     static {

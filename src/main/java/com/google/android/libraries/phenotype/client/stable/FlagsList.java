@@ -1,16 +1,16 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.k.aC;
-import com.google.k.aR;
+import com.google.k.aX;
 import com.google.k.aY;
 import com.google.k.ap;
-import com.google.k.bp;
+import com.google.k.bv;
 
 import java.util.List;
 
-public final class FlagsList extends aC implements bp {
+public final class FlagsList extends aC implements bv {
     private static final FlagsList DEFAULT_INSTANCE;
-    private aR flags;
+    private aX flags;
 
     private FlagsList() {
         this.flags = P();

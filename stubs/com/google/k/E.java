@@ -1,0 +1,20 @@
+// Stand-in for the protobuf-lite runtime (outside code): a descriptor-options message, the containing type of
+// extensions; it has no fields of its own. b() is its default instance.
+package com.google.k;
+
+public final class E extends aB {
+    private static final E DEFAULT_INSTANCE = new E();
+
+    static {
+        registerDefaultInstance(E.class, DEFAULT_INSTANCE);
+    }
+
+    public static E b() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        return options(method, DEFAULT_INSTANCE, E::new);
+    }
+}

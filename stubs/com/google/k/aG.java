@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime (outside code): method enum of the "aH" spelling's dynamicMethod.
+package com.google.k;
+
+public enum aG {
+    GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+}

@@ -1,0 +1,20 @@
+// Stand-in for the protobuf-lite runtime (outside code): a descriptor-options message, the containing type of
+// extensions; it has no fields of its own. b() is its default instance.
+package com.google.k;
+
+public final class ab extends aB {
+    private static final ab DEFAULT_INSTANCE = new ab();
+
+    static {
+        registerDefaultInstance(ab.class, DEFAULT_INSTANCE);
+    }
+
+    public static ab b() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        return options(method, DEFAULT_INSTANCE, ab::new);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the protobuf-lite runtime (outside code): a descriptor-options message, the containing type of
+// extensions; it has no fields of its own. b() is its default instance.
+package com.google.k;
+
+public final class aj extends aB {
+    private static final aj DEFAULT_INSTANCE = new aj();
+
+    static {
+        registerDefaultInstance(aj.class, DEFAULT_INSTANCE);
+    }
+
+    public static aj b() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(aE method, Object arg0, Object arg1) {
+        return options(method, DEFAULT_INSTANCE, aj::new);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime (outside code): marker of messages and builders ("aF" spelling).
+package com.google.k;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface bv extends MessageLiteOrBuilder {
+}
