@@ -14,6 +14,11 @@ public abstract class Config {
     return null;
   }
 
+  // Type under which stats events of this update are logged.
+  public ConfigType getMetricConfigType() {
+    return ConfigType.CONFIG_TYPE_UNSPECIFIED;
+  }
+
   // Fetcher that performs the update in this process.
   public abstract UpdateFetcher getUpdateFetcher(Context context);
 

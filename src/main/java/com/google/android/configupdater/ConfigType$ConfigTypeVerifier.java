@@ -11,7 +11,7 @@ final class ConfigType$ConfigTypeVerifier implements EnumVerifier {
 
   @Override
   public boolean isInRange(int number) {
-    // True for 0 through 8, including CONFIG_TYPE_UNSPECIFIED; any other number gives false.
+    // True for 0 through 9, including CONFIG_TYPE_UNSPECIFIED; any other number gives false.
     return ConfigType.forNumber(number) != null;
   }
 }

@@ -17,7 +17,8 @@ public enum ConfigType implements aP {
     CONFIG_TYPE_LANG_ID(5),
     CONFIG_TYPE_SMART_SELECTION(6),
     CONFIG_TYPE_SMS_SHORT_CODES(7),
-    CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE(8);
+    CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE(8),
+    CONFIG_TYPE_CARRIER_PRIVILEGES(9);
 
     /**
      * Each _VALUE constant must equal the number passed to the matching enum constant above.
@@ -31,6 +32,7 @@ public enum ConfigType implements aP {
     public static final int CONFIG_TYPE_SMS_SHORT_CODES_VALUE = 7;
     public static final int CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE_VALUE = 8;
     public static final int CONFIG_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int CONFIG_TYPE_CARRIER_PRIVILEGES_VALUE = 9;
     private static final aQ internalValueMap = new ConfigTypeValueMap();
     private final int value;
 
@@ -50,7 +52,7 @@ public enum ConfigType implements aP {
     }
 
     /**
-     * Returns null for any number outside 0..8, including negatives, and throws nothing. Callers
+     * Returns null for any number outside 0..9, including negatives, and throws nothing. Callers
      * must null-check.
      */
     public static ConfigType forNumber(int i) {
@@ -73,6 +75,8 @@ public enum ConfigType implements aP {
                 return CONFIG_TYPE_SMS_SHORT_CODES;
             case 8:
                 return CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE;
+            case 9:
+                return CONFIG_TYPE_CARRIER_PRIVILEGES;
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package com.google.android.configupdater;
 import com.google.k.aQ;
 
 /**
- * Delegates to forNumber, so numbers outside 0..8 map to null.
+ * Delegates to forNumber, so numbers outside 0..9 map to null.
  */
 class ConfigTypeValueMap implements aQ {
     @Override

@@ -10,7 +10,7 @@ final class ConfigTypeVerifier implements aR {
 
     @Override // com.google.k.aR
     public boolean isInRange(int i) {
-        // True exactly for the numbers forNumber knows, 0 through 8.
+        // True exactly for the numbers forNumber knows, 0 through 9.
         return ConfigType.forNumber(i) != null;
     }
 }

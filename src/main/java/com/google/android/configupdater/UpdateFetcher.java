@@ -66,6 +66,8 @@ public abstract class UpdateFetcher {
         // With either URI missing, the previous update's state and downloads are left untouched.
         if (metadataUri == null || contentUri == null) {
             Log.e(TAG, "New update does not have both metadata and content URLs, ignoring");
+            logFailure(context, metadataUri == null
+                    ? ErrorCode.ERROR_CODE_INVALID_METADATA_URL : ErrorCode.ERROR_CODE_INVALID_CONTENT_URL);
             return;
         }
 
@@ -87,6 +89,7 @@ public abstract class UpdateFetcher {
         Uri metadataUri = getState().getAlternativeMetadataUri();
         if (metadataUri == null) {
             Log.e(TAG, "Don't have a valid metadata url!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_METADATA_URL);
             cleanup();
             return;
         }
@@ -106,6 +109,7 @@ public abstract class UpdateFetcher {
         // Nothing is cleaned up here; a null path leaves the stored update as it was.
         if (metadataPath == null) {
             Log.e(TAG, "Update does not have a metadata path, ignoring");
+            logFailure(context, ErrorCode.ERROR_CODE_METADATA_VERIFICATION_FAILED);
             return;
         }
 
@@ -116,6 +120,7 @@ public abstract class UpdateFetcher {
             startContentDownload(context);
         } catch (MetadataVerificationException e) {
             Log.e(TAG, "Could not parse update", e);
+            logFailure(context, ErrorCode.ERROR_CODE_METADATA_VERIFICATION_FAILED);
             cleanup();
         }
     }
@@ -219,6 +224,7 @@ public abstract class UpdateFetcher {
         Uri contentUri = getState().getAlternativeContentUri();
         if (contentUri == null) {
             Log.e(TAG, "Don't have a valid content url!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_CONTENT_URL);
             cleanup();
             return;
         }
@@ -235,6 +241,7 @@ public abstract class UpdateFetcher {
     public void handleCompletedContentDownload(Context context, Uri contentPath) {
         if (contentPath == null) {
             Log.e(TAG, "Update does not have a content path, ignoring");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_CONTENT_PATH);
             return;
         }
 
@@ -245,6 +252,7 @@ public abstract class UpdateFetcher {
             localPath = getDownloader().copyLocally(context.getContentResolver(), contentPath);
         } catch (IOException ex) {
             Log.e(TAG, "Could not copy the new content", ex);
+            logFailure(context, ErrorCode.ERROR_CODE_IO_ERROR);
             cleanup();
             return;
         }
@@ -262,6 +270,7 @@ public abstract class UpdateFetcher {
         // Get metadata and content for the update to install
         if (altContentPath == null) {
             Log.e(TAG, "Content path == null!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_CONTENT_PATH);
             cleanup();
             return;
         }
@@ -270,6 +279,7 @@ public abstract class UpdateFetcher {
             altContent = getAltContent(altContentPath);
         } catch (IOException ex) {
             Log.e(TAG, "Could not read new content!", ex);
+            logFailure(context, ErrorCode.ERROR_CODE_IO_ERROR);
             cleanup();
             return;
         }
@@ -277,6 +287,7 @@ public abstract class UpdateFetcher {
         String altSignature = getState().getAlternativeSignature();
         if (altSignature == null) {
             Log.e(TAG, "Signature == null!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_SIGNATURE);
             cleanup();
             return;
         }
@@ -284,6 +295,7 @@ public abstract class UpdateFetcher {
         String altVersion = getState().getAlternativeVersionNumber();
         if (altVersion == null) {
             Log.e(TAG, "Version == null!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_VERSION);
             cleanup();
             return;
         }
@@ -291,13 +303,23 @@ public abstract class UpdateFetcher {
         String altRequiredHash = getState().getAlternativeRequiredHash();
         if (altRequiredHash == null) {
             Log.e(TAG, "Required hash == null!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_REQUIRED_HASH);
             cleanup();
             return;
         }
 
-        X509Certificate cert = getCert();
+        X509Certificate cert;
+        try {
+            cert = getCert();
+        } catch (IllegalStateException ex) {
+            Log.e(TAG, "Malformed certificate!", ex);
+            logFailure(context, ErrorCode.ERROR_CODE_MALFORMED_CERTIFICATE);
+            cleanup();
+            return;
+        }
         if (cert == null) {
             Log.e(TAG, "No certificate found!");
+            logFailure(context, ErrorCode.ERROR_CODE_INVALID_CERTIFICATE);
             cleanup();
             return;
         }
@@ -309,11 +331,13 @@ public abstract class UpdateFetcher {
                         altSignature, cert);
                 if (!validSignature) {
                     Log.e(TAG, "Invalid signature!");
+                    logFailure(context, ErrorCode.ERROR_CODE_SIGNATURE_MISMATCH);
                     cleanup();
                     return;
                 }
             } catch (Exception ex) {
                 Log.e(TAG, "Could not verify signature!", ex);
+                logFailure(context, ErrorCode.ERROR_CODE_SIGNATURE_MISMATCH);
                 cleanup();
                 return;
             }
@@ -339,6 +363,7 @@ public abstract class UpdateFetcher {
           confirmDirectInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         context.sendBroadcast(confirmDirectInstall);
+        ConfigUpdaterStatsLogger.getInstance().logUpdateSuccess(context, getConfig(), altVersion);
         // Clears the stored state and download ids. The local copy stays until the next
         // startUpdate deletes local downloads.
         doneInstall();
@@ -403,6 +428,14 @@ public abstract class UpdateFetcher {
         return signatureValid;
     }
 
+
+    /**
+     * Logs an install failure of the stored update's version; call it before cleanup.
+     */
+    private void logFailure(Context context, ErrorCode errorCode) {
+        ConfigUpdaterStatsLogger.getInstance().logUpdateFailure(
+                context, getConfig(), getState().getAlternativeVersionNumber(), errorCode);
+    }
 
     /**
      * Forgets the stored update and removes its downloads; files already copied locally are kept.

@@ -165,6 +165,8 @@ public abstract class UpdateRequestReceiver extends BroadcastReceiver {
 
   private void retry(Context context) {
     Log.i(TAG, "Download failed, retrying...");
+    ConfigUpdaterStatsLogger.getInstance().logUpdateFailure(context, mConfig,
+        mState.getAlternativeVersionNumber(), ErrorCode.ERROR_CODE_DOWNLOAD_FAILED);
     Intent intent = new Intent(mConfig.getUserUpdateAction());
     intent.setComponent(new ComponentName(context, getClass()));
     PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0 /* flags */);

@@ -51,12 +51,20 @@ public final class Host {
   public final Application app = RuntimeEnvironment.getApplication();
   private static final Map<Long, File> downloads = new HashMap<>();
   private final List<Intent> hostSent = new ArrayList<>();
+  /** The stats events the app wrote: atom id and its four values. */
+  public final List<List<Integer>> stats = new ArrayList<>();
   public final PhenotypeService phenotype = new PhenotypeService();
 
   public Host() {
     // Background tasks run inline, so each delivery has finished when it returns.
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     downloads.clear();
+    ConfigUpdaterStatsLogger logger = ConfigUpdaterStatsLogger.getInstance();
+    DefaultStatsLogWriter statsd = new DefaultStatsLogWriter(logger);
+    logger.setStatsLogWriter((atom, a, b, c, d) -> {
+      stats.add(List.of(atom, a, b, c, d));
+      statsd.write(atom, a, b, c, d);
+    });
     provider(GservicesProvider.class, GservicesProvider.AUTHORITY);
     provider(DownloadsProvider.class, "downloads");
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -186,6 +194,9 @@ public final class Host {
           .append(" component=").append(intent.getComponent() == null ? null : intent.getComponent().getClassName())
           .append(" extras=").append(intent.getExtras() == null ? "{}" : bundle(intent))
           .append(" data=").append(intent.getData()).append('\n');
+    }
+    for (List<Integer> event : stats) {
+      out.append("stats ").append(event).append('\n');
     }
     for (JobInfo job : pendingJobs()) {
       out.append("job ").append(job.getId()).append(' ').append(job.getService().getClassName())

@@ -3,6 +3,7 @@ package com.google.android.configupdater.CarrierId;
 import android.content.Context;
 
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.UpdateFetcher;
 
 /**
@@ -27,6 +28,11 @@ public class CarrierIdConfig extends Config {
     @Override
     public String getName() {
         return "CarrierId";
+    }
+
+    @Override
+    public ConfigType getMetricConfigType() {
+        return ConfigType.CONFIG_TYPE_CARRIER_IDENTIFICATION;
     }
 
     @Override

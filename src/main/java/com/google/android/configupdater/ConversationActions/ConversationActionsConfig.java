@@ -3,6 +3,7 @@ package com.google.android.configupdater.ConversationActions;
 import android.content.Context;
 
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.UpdateFetcher;
 
 /**
@@ -22,6 +23,11 @@ public class ConversationActionsConfig extends Config {
     public UpdateFetcher getUpdateFetcher(Context context) {
         // Each call returns a new fetcher, and all instances share that class's static helpers.
         return new ConversationActionsUpdateFetcher(context);
+    }
+
+    @Override
+    public ConfigType getMetricConfigType() {
+        return ConfigType.CONFIG_TYPE_CONVERSATION_ACTIONS;
     }
 
     public String getInstallAction() {

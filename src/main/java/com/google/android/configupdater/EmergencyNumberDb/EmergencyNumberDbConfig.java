@@ -3,6 +3,7 @@ package com.google.android.configupdater.EmergencyNumberDb;
 import android.content.Context;
 
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.UpdateFetcher;
 
 /**
@@ -23,6 +24,11 @@ public class EmergencyNumberDbConfig extends Config {
     public UpdateFetcher getUpdateFetcher(Context context) {
         // Each call returns a new fetcher that shares that class's static helpers.
         return new EmergencyNumberDbUpdateFetcher(context);
+    }
+
+    @Override
+    public ConfigType getMetricConfigType() {
+        return ConfigType.CONFIG_TYPE_EMERGENCY_NUMBER_DATABASE;
     }
 
     public String getInstallAction() {

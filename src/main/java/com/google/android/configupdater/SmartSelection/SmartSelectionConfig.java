@@ -3,6 +3,7 @@ package com.google.android.configupdater.SmartSelection;
 import android.content.Context;
 
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.UpdateFetcher;
 
 /**
@@ -83,6 +84,11 @@ public class SmartSelectionConfig extends Config {
      */
     public String getNewContentAction() {
         return "com.google.android.configupdater.SmartSelection.NEW_CONTENT";
+    }
+
+    @Override
+    public ConfigType getMetricConfigType() {
+        return ConfigType.CONFIG_TYPE_SMART_SELECTION;
     }
 
     /**

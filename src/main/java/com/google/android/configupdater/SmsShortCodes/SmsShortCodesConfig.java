@@ -3,6 +3,7 @@ package com.google.android.configupdater.SmsShortCodes;
 import android.content.Context;
 
 import com.google.android.configupdater.Config;
+import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.UpdateFetcher;
 
 /**
@@ -84,6 +85,11 @@ public class SmsShortCodesConfig extends Config {
      */
     public String getNewContentAction() {
         return "com.google.android.configupdater.SmsShortCodes.NEW_CONTENT";
+    }
+
+    @Override
+    public ConfigType getMetricConfigType() {
+        return ConfigType.CONFIG_TYPE_SMS_SHORT_CODES;
     }
 
     /**
