@@ -3,10 +3,10 @@ package app.config.updater;
 import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.c_2;
+import com.google.android.libraries.phenotype.client.stable.FlagFunction;
+import com.google.android.libraries.phenotype.client.stable.FlagStoreProvider;
 import com.google.android.libraries.phenotype.client.stable.ae;
 import com.google.android.libraries.phenotype.client.stable.h;
-import com.google.android.libraries.phenotype.client.stable.n;
-import com.google.android.libraries.phenotype.client.stable.w;
 import com.google.d.c.l;
 
 /** Static helpers shared by the ConfigUpdater flag classes. */
@@ -15,8 +15,8 @@ public final class ConfigUpdater {
    * Declared before flagFactory because static fields initialize in textual order. If the two were
    * swapped, h would be built with a null config.
    */
-  private static final w flagConfig =
-      ae.c(new n(7), l.l());
+  private static final FlagStoreProvider flagConfig =
+      ae.c(new FlagFunction(7), l.l());
   private static final h flagFactory = new h(flagConfig);
 
   private static volatile String cachedPackageName = null;

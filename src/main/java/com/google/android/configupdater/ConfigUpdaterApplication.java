@@ -3,6 +3,7 @@ package com.google.android.configupdater;
 import android.app.Application;
 
 import com.google.android.gms.phenotype.PhenotypeFlag;
+import com.google.android.libraries.phenotype.client.j;
 
 /**
  * Application for ConfigUpdater.
@@ -19,6 +20,7 @@ public class ConfigUpdaterApplication extends Application {
   public void onCreate() {
     super.onCreate();
     PhenotypeFlag.init(this);
+    j.b(this);
     // A content-trigger job does not persist across reboots, so it is scheduled on every start.
     MainJobService.scheduleJob(this);
   }

@@ -99,6 +99,13 @@ public final class Host {
   public boolean runJob(Class<? extends JobService> service, int jobId) {
     JobService job = Robolectric.buildService(service).create().get();
     boolean result = job.onStartJob(jobParameters(jobId));
+    // A job working on a thread of its own is waited for (30 s at most) until it calls jobFinished,
+    // while the main looper runs what it posts.
+    for (long end = System.currentTimeMillis() + 30_000;
+        result && !shadowOf(job).getIsJobFinished() && System.currentTimeMillis() < end; ) {
+      idle();
+      Thread.yield();
+    }
     idle();
     return result;
   }
@@ -131,13 +138,15 @@ public final class Host {
 
   /**
    * Plays the download provider: fetches each pending request's URI into a file, marks it
-   * successful and delivers DOWNLOAD_COMPLETE with its id, until nothing is pending.
+   * successful and delivers DOWNLOAD_COMPLETE with its id, until nothing is pending. Only this
+   * machine is reached: a request to another host fails.
    */
   public void completeDownloads() throws IOException {
     for (long id = nextPending(); id >= 0; id = nextPending()) {
       DownloadManager.Request request = downloadManager().getRequest(id);
       File file = new File(app.getCacheDir(), "download-" + id);
-      try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream();
+      Uri uri = shadowOf(request).getUri();
+      try (InputStream in = openLocal(uri);
           FileOutputStream out = new FileOutputStream(file)) {
         in.transferTo(out);
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
@@ -155,6 +164,13 @@ public final class Host {
   public static java.util.Set<Long> requestIds() {
     Map<Long, ?> requests = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "requestMap");
     return new java.util.TreeSet<>(requests.keySet());
+  }
+
+  private static InputStream openLocal(Uri uri) throws IOException {
+    if (!"127.0.0.1".equals(uri.getHost()) && !"localhost".equals(uri.getHost())) {
+      throw new IOException("Not on this machine: " + uri);
+    }
+    return new URL(uri.toString()).openStream();
   }
 
   private long nextPending() {

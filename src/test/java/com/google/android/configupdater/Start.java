@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  *   phenotype:PKG:KEY=VALUE  a string flag the flag service holds for package PKG
  *   broadcast:ACTION       the one intent to deliver; extra:KEY=VALUE lines add string extras
  *   job:CLASS:ID           or run job ID of the app's job service CLASS (e.g. .MainJobService)
+ *   holder:NAME            print, at the end, the flags of app.config.flags.NAME (its static getters)
  * Downloads the app enqueues are fetched and completed until none is pending.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class Start {
     Host host = new Host();
     Intent intent = null;
     String job = null;
+    java.util.List<String> holders = new java.util.ArrayList<>();
     for (String item : System.getProperty("start", "").split("\n")) {
       String value = item.substring(item.indexOf(':') + 1);
       String[] pair = value.split("=", 2);
@@ -41,6 +43,8 @@ public class Start {
         intent.putExtra(pair[0], pair[1]);
       } else if (item.startsWith("job:")) {
         job = value;
+      } else if (item.startsWith("holder:")) {
+        holders.add(value);
       } else if (!item.isEmpty()) {
         throw new IllegalArgumentException("Unknown item: " + item);
       }
@@ -55,5 +59,12 @@ public class Start {
     }
     host.completeDownloads();
     System.out.print(host.report());
+    for (String holder : holders) {
+      for (java.lang.reflect.Method getter : Class.forName("app.config.flags." + holder).getMethods()) {
+        if (java.lang.reflect.Modifier.isStatic(getter.getModifiers()) && getter.getParameterCount() == 0) {
+          System.out.println("flag " + holder + "." + getter.getName() + "=" + getter.invoke(null));
+        }
+      }
+    }
   }
 }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-public final class FlagFactory {
+public final class h {
 
     private final String configPackage = "com.google.android.configupdater_v2";
     private final FlagStoreProvider storeFactory;
 
-    public FlagFactory(FlagStoreProvider provider) {
+    public h(FlagStoreProvider provider) {
         storeFactory = provider;
     }
 
     /**
      * Each call builds a new flag, and every flag from this factory shares the same provider.
      */
-    public final FlagSupplier createFlag(String name, String value) {
+    public final m a(String name, String value) {
         return new StringFlag(name, storeFactory, value);
     }
 }

@@ -1,0 +1,18 @@
+package b.a.a.a;
+
+import android.content.Context;
+
+import app.config.updater.ConfigUpdater;
+
+/**
+ * The app's config package: the name its flags are held and synced under.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static String a(Context context) {
+        return ConfigUpdater.getConfigUpdaterPackage(context);
+    }
+}
