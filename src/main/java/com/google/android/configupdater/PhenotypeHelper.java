@@ -1,5 +1,10 @@
 package com.google.android.configupdater;
 
+import app.config.flags.ActionsModelHolder;
+import app.config.flags.LangIdModelHolder;
+import app.config.flags.SingleValueHolder;
+import app.config.flags.UniversalModelHolder;
+
 import com.google.android.gms.phenotype.PhenotypeFlag;
 
 /** PhenotypeHelper fetches configuration from Phenotype flag snapshot. */
@@ -9,33 +14,99 @@ public class PhenotypeHelper extends FlagHelper {
    */
   private static final String CERT_KEY = "ConfigUpdaterCommon__certificate";
 
+  /**
+   * Adding a constant needs a case in every PhenotypeHelper switch. Otherwise the key getters throw
+   * and the URL getters return "".
+   */
+  public enum ConfigType {
+    CARRIER_IDENTIFICATION,
+    CONVERSATION_ACTIONS,
+    EMERGENCY_NUMBER_DATABASE,
+    INTENT_FIREWALL,
+    LANG_ID,
+    SMART_SELECTION,
+    SMS_SHORT_CODES,
+    TELEPHONY_CONFIG_UPDATE,
+    CARRIER_PRIVILEGES
+  }
+
   private final PhenotypeFlag<String> mContentUrl;
   private final PhenotypeFlag<String> mMetaDataUrl;
   private final PhenotypeFlag<String> mCertificate;
+  // Set when the flags come from the app's stable flags (app/config/flags) instead.
+  private final ConfigType mConfigType;
 
   @Override
   String getContentUrl() {
-    return mContentUrl.get();
+    if (mConfigType == null) {
+      return mContentUrl.get();
+    }
+    switch (mConfigType) {
+      case CONVERSATION_ACTIONS:
+        return ActionsModelHolder.getValue();
+      case LANG_ID:
+        return LangIdModelHolder.getValue();
+      case SMART_SELECTION:
+        return UniversalModelHolder.getValue();
+      default:
+        return "";
+    }
   }
 
   @Override
   String getMetadataUrl() {
-    return mMetaDataUrl.get();
+    if (mConfigType == null) {
+      return mMetaDataUrl.get();
+    }
+    switch (mConfigType) {
+      case CONVERSATION_ACTIONS:
+        return ActionsModelHolder.getMetadata();
+      case LANG_ID:
+        return LangIdModelHolder.getMetadata();
+      case SMART_SELECTION:
+        return UniversalModelHolder.getMetadata();
+      default:
+        return "";
+    }
   }
 
   @Override
   String getCertificate() {
-    return mCertificate.get();
+    return mConfigType == null ? mCertificate.get() : SingleValueHolder.getValue();
   }
 
   @Override
   String getContentUrlKey() {
-    return mContentUrl.getMendelFlagName();
+    if (mConfigType == null) {
+      return mContentUrl.getMendelFlagName();
+    }
+    switch (mConfigType) {
+      case CONVERSATION_ACTIONS:
+        return "45735977";
+      case LANG_ID:
+        return "45735983";
+      case SMART_SELECTION:
+        return "45735989";
+      default:
+        throw new IllegalArgumentException("No content url flag for " + mConfigType);
+    }
   }
 
   @Override
   String getMetadataUrlKey() {
-    return mMetaDataUrl.getMendelFlagName();
+    if (mConfigType == null) {
+      return mMetaDataUrl.getMendelFlagName();
+    }
+    switch (mConfigType) {
+      case CONVERSATION_ACTIONS:
+        return "45735978";
+      case LANG_ID:
+        return "45735984";
+      case SMART_SELECTION:
+        return "45735990";
+      default:
+        throw new IllegalArgumentException("No metadata url flag for " + mConfigType);
+    }
   }
 
   /**
@@ -49,5 +120,15 @@ public class PhenotypeHelper extends FlagHelper {
     mContentUrl = configUpdaterPhenotype.createFlag(prefix + "__content_url", "");
     mMetaDataUrl = configUpdaterPhenotype.createFlag(prefix + "__metadata_url", "");
     mCertificate = configUpdaterPhenotype.createFlag(CERT_KEY, "");
+    mConfigType = null;
+  }
+
+  /** The flags of the type are the app's stable flags (see the switches above). */
+  public PhenotypeHelper(ConfigType configType) {
+    super(configType.name());
+    mContentUrl = null;
+    mMetaDataUrl = null;
+    mCertificate = null;
+    mConfigType = configType;
   }
 }

@@ -167,7 +167,7 @@ public class UpdateEngineTest {
     assertFalse(host.runJob(MainJobService.class, 2));
     assertTrue(host.runJob(MainJobService.class, 1));
     List<Intent> sent = host.appBroadcasts();
-    assertEquals(15, sent.size());
+    assertEquals(17, sent.size());
     for (Intent intent : sent) {
       assertEquals(UpdateRequestReceiver.GSERVICES_CHANGED_ACTION, intent.getAction());
       assertTrue(intent.getComponent().getClassName().endsWith("UpdateRequestReceiver"));

@@ -6,7 +6,6 @@ import com.google.android.configupdater.Config;
 import com.google.android.configupdater.DownloadManagerHelper;
 import com.google.android.configupdater.FlagHelper;
 import com.google.android.configupdater.PhenotypeHelper;
-import com.google.android.configupdater.PhenotypeHelper$ConfigType;
 import com.google.android.configupdater.StoredState;
 import com.google.android.configupdater.UpdateFetcher;
 
@@ -20,7 +19,7 @@ public class CarrierPrivilegesUpdateFetcher extends UpdateFetcher {
      */
     public static Config config = new CarrierPrivilegesConfig();
     public static FlagHelper phenotype =
-            new PhenotypeHelper(PhenotypeHelper$ConfigType.CARRIER_PRIVILEGES);
+            new PhenotypeHelper(PhenotypeHelper.ConfigType.CARRIER_PRIVILEGES);
     public static StoredState state = new StoredState(CarrierPrivilegesConfig.STATE_NAME);
     /**
      * These objects are separate from the ones the receiver's default constructor builds, but they

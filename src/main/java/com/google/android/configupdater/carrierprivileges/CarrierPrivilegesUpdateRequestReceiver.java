@@ -3,7 +3,6 @@ package com.google.android.configupdater.carrierprivileges;
 import com.google.android.configupdater.DownloadManagerHelper;
 import com.google.android.configupdater.FlagHelper;
 import com.google.android.configupdater.PhenotypeHelper;
-import com.google.android.configupdater.PhenotypeHelper$ConfigType;
 import com.google.android.configupdater.StoredState;
 import com.google.android.configupdater.UpdateRequestReceiver;
 
@@ -19,7 +18,7 @@ public class CarrierPrivilegesUpdateRequestReceiver extends UpdateRequestReceive
                 new StoredState("CarrierPrivilegesState"),
                 new DownloadManagerHelper("CarrierPrivilegesDownload",
                 false),
-                new PhenotypeHelper(PhenotypeHelper$ConfigType.CARRIER_PRIVILEGES));
+                new PhenotypeHelper(PhenotypeHelper.ConfigType.CARRIER_PRIVILEGES));
     }
 
     // Allows explicit override of config dependencies.
