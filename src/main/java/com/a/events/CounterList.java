@@ -1,5 +1,6 @@
 package com.a.events;
 
+import com.app.proto.Measurement;
 import com.google.k.az;
 import com.google.k.bv;
 

@@ -19,8 +19,8 @@ public final class FourValueEnum {
             case 3:
                 return FOUR;
             default:
-                // No constant equals 0, so callers can test for it. Negative indexes also land
-                // here.
+                // No constant equals 0, so callers (RangeChecker2) can test for it. Negative
+                // indexes also land here.
                 return 0;
         }
     }

@@ -22,7 +22,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(Measurement.class, measurement);
     }
 
-    static Measurement getDefaultInstance() {
+    public static Measurement getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

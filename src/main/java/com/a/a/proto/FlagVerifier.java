@@ -1,5 +1,6 @@
 package com.a.a.proto;
 
+import com.app.proto.ResultCode;
 import com.google.protobuf.Internal;
 
 /**

@@ -1,5 +1,6 @@
 package com.app.proto.config;
 
+import com.app.proto.Mode;
 import com.google.protobuf.Internal;
 
 final class ModeVerifier implements Internal.EnumVerifier {

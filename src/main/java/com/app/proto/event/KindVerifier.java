@@ -1,5 +1,6 @@
 package com.app.proto.event;
 
+import com.app.proto.Kind;
 import com.google.protobuf.Internal;
 
 final class KindVerifier implements Internal.EnumVerifier {

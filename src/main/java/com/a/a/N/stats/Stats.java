@@ -28,7 +28,7 @@ public final class Stats extends GeneratedMessageLite<Stats, StatsBuilder> imple
             case NEW_BUILDER:
                 return new StatsBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"b", "c", "d", CodeSetC.internalGetVerifier(), "e"};
+                Object[] objects = new Object[]{"b", "c", "d", CodeSetC.defaultRange(), "e"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u1002\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,7 @@
 package model.enums.generated.codes.sets.levels;
 
 import com.google.k.aR;
+import com.google.messages.proto.LevelKind;
 
 final class LevelRange implements aR {
   static final aR CODED = new LevelRange(1);
@@ -17,7 +18,7 @@ final class LevelRange implements aR {
     // Index 0 accepts values LevelKind.fromNumber knows; every other index uses codeOf.
     switch (index) {
       case 0:
-      return LevelKind.fromNumber(value) != null;
+      return LevelKind.fromNumber(value) != 0;
     default:
       return LevelCodes.codeOf(value) != 0;
     }
