@@ -200,10 +200,8 @@ public final class Host {
   public String report() {
     StringBuilder out = new StringBuilder();
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      if (item.tag.equals("ConfigUpdater") || item.tag.startsWith("Phenotype")) {
-        out.append("log ").append(item.tag).append(": ").append(item.msg)
-            .append(item.throwable == null ? "" : " (" + item.throwable + ")").append('\n');
-      }
+      out.append("log ").append(item.tag).append(": ").append(item.msg)
+          .append(item.throwable == null ? "" : " (" + item.throwable + ")").append('\n');
     }
     for (Intent intent : appBroadcasts()) {
       out.append("broadcast ").append(intent.getAction()).append(" package=").append(intent.getPackage())

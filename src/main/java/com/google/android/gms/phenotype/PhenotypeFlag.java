@@ -281,6 +281,10 @@ public abstract class PhenotypeFlag<T> {
     V compute();
   }
 
+  public interface BytesConverter<T> {
+    T fromBytes(byte[] bytes) throws java.io.IOException;
+  }
+
   private static PhenotypeFlag<String> createStringFlag(
     final Factory factory, String name, final String defaultValue) {
     return new StringFlag(factory, name, defaultValue);

@@ -44,7 +44,7 @@ final class zzar extends PhenotypeFlag {
         } catch (IOException | IllegalArgumentException e) {
             String tag = "PhenotypeFlag";
             String prefix = "Invalid byte[] value for ";
-            String flagName = String.valueOf(this.zzmum);
+            String flagName = String.valueOf(this.mendelFlagName);
             String text = String.valueOf(value);
             // Capacity is 27 for the 25-char prefix plus ": ". A 10-char name and a 5-char value
             // give 42. It is only a starting size.
@@ -58,11 +58,11 @@ final class zzar extends PhenotypeFlag {
     public final Object fromSharedPreferences(SharedPreferences prefs) {
         try {
             // A missing key yields "", which goes through fromString like any stored string.
-            return fromString(prefs.getString(this.zzmum, ""));
+            return fromString(prefs.getString(this.mendelFlagName, ""));
         } catch (ClassCastException e) {
             String tag = "PhenotypeFlag";
             String prefix = "Invalid byte[] value in SharedPreferences for ";
-            String flagName = String.valueOf(this.zzmum);
+            String flagName = String.valueOf(this.mendelFlagName);
             Log.e(tag, flagName.length() != 0 ? prefix.concat(flagName) : new String(prefix), e);
             return null;
         }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 public interface ConfigListener {
-    void accept(FlagsList list);
+    void accept(FlagOverrideList list);
 }
