@@ -43,10 +43,6 @@ public class FlagCommitTest {
     return host.app.getSharedPreferences("configUpdaterPhenotypePref", Context.MODE_PRIVATE);
   }
 
-  private List<Intent> sent(String action) {
-    return host.appBroadcasts().stream().filter(i -> action.equals(i.getAction())).toList();
-  }
-
   @Test
   public void updateCommitsFlagsNotifiesReceiversAndStartsCarrierIdUpdate() throws Exception {
     SignedUpdate update = new SignedUpdate(dir.getRoot(), "carriers", "3", "hash", true);
@@ -63,8 +59,8 @@ public class FlagCommitTest {
     // copies all show the last component).
     Intent changed = new Intent(UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION).setPackage(pkg);
     assertEquals(host.app.getPackageManager().queryBroadcastReceivers(changed, 0).size(),
-        sent(UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION).size());
-    assertEquals(1, sent("android.os.action.UPDATE_CARRIER_ID_DB").size());
+        host.appBroadcasts(UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION).size());
+    assertEquals(1, host.appBroadcasts("android.os.action.UPDATE_CARRIER_ID_DB").size());
   }
 
   @Test

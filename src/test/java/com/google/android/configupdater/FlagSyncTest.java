@@ -20,9 +20,8 @@ public class FlagSyncTest {
       "https://www.gstatic.com/android/config_update/12122025-sms-denylist.txt";
   private final Host host = new Host();
 
-  private long changed() {
-    return host.appBroadcasts().stream()
-        .filter(i -> UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION.equals(i.getAction())).count();
+  private int changed() {
+    return host.appBroadcasts(UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION).size();
   }
 
   @Test

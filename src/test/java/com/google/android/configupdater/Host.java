@@ -95,6 +95,12 @@ public final class Host {
     idle();
   }
 
+  /** Requests an update by a type's user action, from the given URLs. */
+  public void request(String action, String contentUrl, String metadataUrl) {
+    broadcast(new Intent(action).putExtra("CONTENT_URL", contentUrl)
+        .putExtra("METADATA_URL", metadataUrl));
+  }
+
   /** Runs a job as JobScheduler would; returns what onStartJob answered. */
   public boolean runJob(Class<? extends JobService> service, int jobId) {
     JobService job = Robolectric.buildService(service).create().get();
@@ -191,6 +197,11 @@ public final class Host {
       }
     }
     return sent;
+  }
+
+  /** The broadcasts the app sent with the given action. */
+  public List<Intent> appBroadcasts(String action) {
+    return appBroadcasts().stream().filter(i -> action.equals(i.getAction())).toList();
   }
 
   public List<JobInfo> pendingJobs() {

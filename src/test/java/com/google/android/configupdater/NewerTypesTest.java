@@ -35,19 +35,13 @@ public class NewerTypesTest {
     SignedUpdate update = new SignedUpdate(dir.newFolder(), "config", version, "hash", true);
     File metadata = new File(update.metadata.getParentFile(), metadataName);
     assertTrue(update.metadata.renameTo(metadata));
-    host.broadcast(new Intent(action)
-        .putExtra("CONTENT_URL", update.contentUrl())
-        .putExtra("METADATA_URL", metadata.toURI().toString()));
-  }
-
-  private List<Intent> installs(String action) {
-    return host.appBroadcasts().stream().filter(i -> action.equals(i.getAction())).toList();
+    host.request(action, update.contentUrl(), metadata.toURI().toString());
   }
 
   @Test
   public void telephonyUpdateGoesToPhone() throws Exception {
     request(TELEPHONY_REQUEST, "5", "metadata.txt");
-    List<Intent> installs = installs("android.os.action.UPDATE_CONFIG");
+    List<Intent> installs = host.appBroadcasts("android.os.action.UPDATE_CONFIG");
     assertEquals(1, installs.size());
     assertEquals("com.android.phone", installs.get(0).getPackage());
     assertEquals(List.of(List.of(214400, 1, 8, 5, 1)), host.stats);
@@ -57,16 +51,16 @@ public class NewerTypesTest {
   public void ctsTestMetadataSkipsTheVersionCheck() throws Exception {
     request(TELEPHONY_REQUEST, "5", "metadata.txt");
     request(TELEPHONY_REQUEST, "5", "metadata.txt");
-    assertEquals(1, installs("android.os.action.UPDATE_CONFIG").size());
+    assertEquals(1, host.appBroadcasts("android.os.action.UPDATE_CONFIG").size());
     request(TELEPHONY_REQUEST, "5", "cts_test_metadata.txt");
-    assertEquals(2, installs("android.os.action.UPDATE_CONFIG").size());
+    assertEquals(2, host.appBroadcasts("android.os.action.UPDATE_CONFIG").size());
   }
 
   @Test
   public void carrierPrivilegesUpdateInstalls() throws Exception {
     request("com.google.android.configupdater.CarrierPrivileges.UPDATE_CARRIER_PRIVILEGES_DB", "2",
         "metadata.txt");
-    List<Intent> installs = installs("android.os.action.UPDATE_CARRIER_PRIVILEGES_DB");
+    List<Intent> installs = host.appBroadcasts("android.os.action.UPDATE_CARRIER_PRIVILEGES_DB");
     assertEquals(1, installs.size());
     assertEquals("android", installs.get(0).getPackage());
     assertEquals(List.of(List.of(214400, 1, 9, 2, 1)), host.stats);

@@ -29,11 +29,9 @@ public class OlderTypesTest {
   /** Requests a signed update of the type by its user action; returns its install broadcasts. */
   private List<Intent> update(String type, String action, boolean goodSignature) throws Exception {
     SignedUpdate update = new SignedUpdate(dir.newFolder(), type, "5", "hash", goodSignature);
-    host.broadcast(new Intent("com.google.android.configupdater." + type + "." + action)
-        .putExtra("CONTENT_URL", update.contentUrl())
-        .putExtra("METADATA_URL", update.metadataUrl()));
-    return host.appBroadcasts().stream()
-        .filter(i -> ("android.intent.action." + action).equals(i.getAction())).toList();
+    host.request("com.google.android.configupdater." + type + "." + action,
+        update.contentUrl(), update.metadataUrl());
+    return host.appBroadcasts("android.intent.action." + action);
   }
 
   private void assertInstalled(String type, String action) throws Exception {

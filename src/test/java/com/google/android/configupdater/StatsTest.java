@@ -33,14 +33,11 @@ public class StatsTest {
 
   private void request(String version, boolean goodSignature) throws Exception {
     SignedUpdate update = new SignedUpdate(dir.newFolder(), "codes", version, "hash", goodSignature);
-    host.broadcast(new Intent(SMS_REQUEST)
-        .putExtra("CONTENT_URL", update.contentUrl())
-        .putExtra("METADATA_URL", update.metadataUrl()));
+    host.request(SMS_REQUEST, update.contentUrl(), update.metadataUrl());
   }
 
-  private long installs() {
-    return host.appBroadcasts().stream()
-        .filter(i -> "android.intent.action.UPDATE_SMS_SHORT_CODES".equals(i.getAction())).count();
+  private int installs() {
+    return host.appBroadcasts("android.intent.action.UPDATE_SMS_SHORT_CODES").size();
   }
 
   @Test
@@ -66,9 +63,7 @@ public class StatsTest {
     host.setGservices("config_updater_cert", "");
     request("7", true);
     request("-1", true);
-    host.broadcast(new Intent(SMS_REQUEST)
-        .putExtra("CONTENT_URL", "http://127.0.0.1:1/content")
-        .putExtra("METADATA_URL", "http://127.0.0.1:1/metadata"));
+    host.request(SMS_REQUEST, "http://127.0.0.1:1/content", "http://127.0.0.1:1/metadata");
     host.completeDownloads();
     assertEquals(List.of(
         List.of(214401, SMS_SHORT_CODES, 5, 2, APP_VERSION),

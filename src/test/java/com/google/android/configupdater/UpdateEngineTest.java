@@ -42,17 +42,11 @@ public class UpdateEngineTest {
   }
 
   private void request(SignedUpdate update) {
-    host.broadcast(new Intent(CERT_PIN_REQUEST)
-        .putExtra("CONTENT_URL", update.contentUrl())
-        .putExtra("METADATA_URL", update.metadataUrl()));
-  }
-
-  private List<Intent> installs(String action) {
-    return host.appBroadcasts().stream().filter(i -> action.equals(i.getAction())).toList();
+    host.request(CERT_PIN_REQUEST, update.contentUrl(), update.metadataUrl());
   }
 
   private void assertInstalled(String action, String content, String version) throws Exception {
-    List<Intent> installs = installs(action);
+    List<Intent> installs = host.appBroadcasts(action);
     assertEquals(1, installs.size());
     Intent install = installs.get(0);
     assertEquals("android", install.getPackage());
@@ -99,13 +93,11 @@ public class UpdateEngineTest {
     server.start();
     try {
       String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-      host.broadcast(new Intent(CERT_PIN_REQUEST)
-          .putExtra("CONTENT_URL", base + "content.txt")
-          .putExtra("METADATA_URL", base + "metadata.txt"));
+      host.request(CERT_PIN_REQUEST, base + "content.txt", base + "metadata.txt");
       DownloadManager.Request metadata = host.downloadManager().getRequest(Host.requestIds().iterator().next());
       assertEquals(base + "metadata.txt", shadowOf(metadata).getUri().toString());
       assertEquals(DownloadManager.Request.VISIBILITY_HIDDEN, shadowOf(metadata).getNotificationVisibility());
-      assertTrue(installs("android.intent.action.UPDATE_PINS").isEmpty());
+      assertTrue(host.appBroadcasts("android.intent.action.UPDATE_PINS").isEmpty());
       host.completeDownloads();
     } finally {
       server.stop(0);
@@ -115,9 +107,7 @@ public class UpdateEngineTest {
 
   @Test
   public void failedDownloadSchedulesRetry() throws Exception {
-    host.broadcast(new Intent(CERT_PIN_REQUEST)
-        .putExtra("CONTENT_URL", "http://127.0.0.1:1/content")
-        .putExtra("METADATA_URL", "http://127.0.0.1:1/metadata"));
+    host.request(CERT_PIN_REQUEST, "http://127.0.0.1:1/content", "http://127.0.0.1:1/metadata");
     host.completeDownloads();
     ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(host.app.getSystemService(AlarmManager.class))
         .getNextScheduledAlarm();
