@@ -156,7 +156,7 @@ public class ConfigUpdaterStatsLogger {
         if (i2 < 0) {
             Log.e("ConfigUpdaterStatsLogger", "Invalid config version: " + i2);
         }
-        Log.d("ConfigUpdaterStatsLogger", "Logging config update success for config: " + i + " version: " + i2);
+        Log.d("ConfigUpdaterStatsLogger", "Logging config install failure for config: " + i + " version: " + i2);
         try {
             // 214401: config install failed event
             this.statsLogWriter.write(214401, i, i2, i3, appVersion);
