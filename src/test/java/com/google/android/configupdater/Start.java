@@ -14,18 +14,18 @@ import org.robolectric.RobolectricTestRunner;
  *   global:KEY=VALUE       Settings.Global
  *   gservices:KEY=VALUE    the services-framework settings provider
  *   phenotype:PKG:KEY=VALUE  a string flag the flag service holds for package PKG
- *   broadcast:ACTION       the one intent to deliver; extra:KEY=VALUE lines add string extras
- *   job:CLASS:ID           or run job ID of the app's job service CLASS (e.g. .MainJobService)
+ *   broadcast:ACTION       an intent to deliver; extra:KEY=VALUE lines add string extras to it
+ *   job:CLASS:ID           run job ID of the app's job service CLASS (e.g. .MainJobService)
  *   holder:NAME            print, at the end, the flags of app.config.flags.NAME (its static getters)
- * Downloads the app enqueues are fetched and completed until none is pending.
+ * The settings items are applied first; broadcasts and jobs then run in the order given, and after
+ * each the downloads the app enqueued are fetched and completed until none is pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   @Test
   public void start() throws Exception {
     Host host = new Host();
-    Intent intent = null;
-    String job = null;
+    java.util.List<Object> steps = new java.util.ArrayList<>();
     java.util.List<String> holders = new java.util.ArrayList<>();
     for (String item : System.getProperty("start", "").split("\n")) {
       String value = item.substring(item.indexOf(':') + 1);
@@ -38,26 +38,29 @@ public class Start {
         String[] flag = pair[0].split(":", 2);
         host.phenotype.put(flag[0], flag[1], pair[1]);
       } else if (item.startsWith("broadcast:")) {
-        intent = new Intent(value);
+        steps.add(new Intent(value));
       } else if (item.startsWith("extra:")) {
-        intent.putExtra(pair[0], pair[1]);
+        ((Intent) steps.get(steps.size() - 1)).putExtra(pair[0], pair[1]);
       } else if (item.startsWith("job:")) {
-        job = value;
+        steps.add(value);
       } else if (item.startsWith("holder:")) {
         holders.add(value);
       } else if (!item.isEmpty()) {
         throw new IllegalArgumentException("Unknown item: " + item);
       }
     }
-    if (intent != null) {
-      host.broadcast(intent);
-    } else if (job != null) {
-      String name = job.substring(0, job.lastIndexOf(':'));
-      Class<? extends JobService> service = Class.forName(
-          name.startsWith(".") ? host.app.getPackageName() + name : name).asSubclass(JobService.class);
-      System.out.println("job started: " + host.runJob(service, Integer.parseInt(job.substring(job.lastIndexOf(':') + 1))));
+    for (Object step : steps) {
+      if (step instanceof Intent) {
+        host.broadcast((Intent) step);
+      } else {
+        String job = (String) step;
+        String name = job.substring(0, job.lastIndexOf(':'));
+        Class<? extends JobService> service = Class.forName(
+            name.startsWith(".") ? host.app.getPackageName() + name : name).asSubclass(JobService.class);
+        System.out.println("job started: " + host.runJob(service, Integer.parseInt(job.substring(job.lastIndexOf(':') + 1))));
+      }
+      host.completeDownloads();
     }
-    host.completeDownloads();
     System.out.print(host.report());
     for (String holder : holders) {
       for (java.lang.reflect.Method getter : Class.forName("app.config.flags." + holder).getMethods()) {
