@@ -5,6 +5,10 @@ public final class FourValueEnum {
     public static final int TWO = 2;
     public static final int THREE = 3;
     public static final int FOUR = 4;
+    public static final int VALUE_ONE = 1;
+    public static final int VALUE_TWO = 2;
+    public static final int VALUE_THREE = 3;
+    public static final int VALUE_FOUR = 4;
 
     // maps a zero-based index to its constant, 0 when out of range
     public static int forNumber(int number) {
@@ -19,8 +23,8 @@ public final class FourValueEnum {
             case 3:
                 return FOUR;
             default:
-                // No constant equals 0, so callers (RangeChecker2) can test for it. Negative
-                // indexes also land here.
+                // No constant equals 0, so callers can test for it. Negative indexes also land
+                // here.
                 return 0;
         }
     }

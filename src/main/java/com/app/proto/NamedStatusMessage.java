@@ -3,7 +3,6 @@ package com.app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** Protobuf type {@code NamedStatusMessage} */
 public final class NamedStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final NamedStatusMessage DEFAULT_INSTANCE = new NamedStatusMessage();
 

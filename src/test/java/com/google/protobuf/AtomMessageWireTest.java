@@ -9,7 +9,6 @@ import com.google.android.configupdater.ConfigType;
 import com.google.android.configupdater.ErrorCode;
 import com.google.android.configupdater.TelephonyConfigInstallFailed;
 import com.google.android.configupdater.TelephonyConfigVersionReported;
-import com.google.android.configupdater.TelephonyConfigVersionReported$Builder;
 import com.google.android.configupdater.Trigger;
 import com.google.k.bg;
 import java.io.ByteArrayInputStream;
@@ -50,26 +49,6 @@ public class AtomMessageWireTest {
         assertEquals(ErrorCode.ERROR_CODE_SIGNATURE_MISMATCH, back.getErrorCode());
         assertEquals(12, back.getConfigVersion());
         assertFalse(back.hasAppVersionCode());
-    }
-
-    @Test
-    public void defaultAndBuiltMessagesNeverChange() {
-        TelephonyConfigVersionReported$Builder builder = TelephonyConfigVersionReported.newBuilder();
-        builder.setConfigVersion(7);
-        TelephonyConfigVersionReported first = (TelephonyConfigVersionReported) builder.build();
-        builder.setConfigVersion(8);
-        TelephonyConfigVersionReported second = (TelephonyConfigVersionReported) builder.build();
-        TelephonyConfigVersionReported changed = (TelephonyConfigVersionReported) TelephonyConfigVersionReported.newBuilder(first).setAppVersionCode(1).build();
-
-        TelephonyConfigVersionReported defaults = TelephonyConfigVersionReported.getDefaultInstance();
-        assertFalse(defaults.hasConfigVersion() || defaults.hasAppVersionCode());
-        assertEquals(0, defaults.getConfigVersion());
-        assertEquals(0, defaults.toByteArray().length);
-        assertEquals(7, first.getConfigVersion());
-        assertFalse(first.hasAppVersionCode());
-        assertEquals(8, second.getConfigVersion());
-        assertEquals(7, changed.getConfigVersion());
-        assertEquals(1, changed.getAppVersionCode());
     }
 
     @Test

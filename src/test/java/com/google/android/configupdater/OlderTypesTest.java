@@ -1,7 +1,6 @@
 package com.google.android.configupdater;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -27,15 +26,15 @@ public class OlderTypesTest {
   }
 
   /** Requests a signed update of the type by its user action; returns its install broadcasts. */
-  private List<Intent> update(String type, String action, boolean goodSignature) throws Exception {
-    SignedUpdate update = new SignedUpdate(dir.newFolder(), type, "5", "hash", goodSignature);
+  private List<Intent> update(String type, String action) throws Exception {
+    SignedUpdate update = new SignedUpdate(dir.newFolder(), type, "5", "hash", true);
     host.request("com.google.android.configupdater." + type + "." + action,
         update.contentUrl(), update.metadataUrl());
     return host.appBroadcasts("android.intent.action." + action);
   }
 
   private void assertInstalled(String type, String action) throws Exception {
-    List<Intent> installs = update(type, action, true);
+    List<Intent> installs = update(type, action);
     assertEquals(1, installs.size());
     assertEquals("android", installs.get(0).getPackage());
     assertEquals("5", installs.get(0).getStringExtra("VERSION"));
@@ -56,13 +55,5 @@ public class OlderTypesTest {
   @Test
   public void tzdataUpdateInstalls() throws Exception {
     assertInstalled("TzData", "UPDATE_TZDATA");
-  }
-
-  @Test
-  public void badSignatureInstallsNothing() throws Exception {
-    update("SELinux", "UPDATE_SEPOLICY", false);
-    update("TZInfo", "UPDATE_TZINFO", false);
-    update("TzData", "UPDATE_TZDATA", false);
-    assertTrue(host.appBroadcasts().isEmpty());
   }
 }

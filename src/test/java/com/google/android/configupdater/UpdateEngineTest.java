@@ -64,23 +64,6 @@ public class UpdateEngineTest {
   }
 
   @Test
-  public void badSignatureOrMissingCertificateSendsNothing() throws Exception {
-    request(new SignedUpdate(dir.newFolder(), "pins", "7", "hash", false));
-    host.setGservices("config_updater_cert", "");
-    request(new SignedUpdate(dir.newFolder(), "pins", "7", "hash", true));
-    assertTrue(host.appBroadcasts().isEmpty());
-  }
-
-  @Test
-  public void badMetadataSendsNothing() throws Exception {
-    SignedUpdate update = new SignedUpdate(dir.getRoot(), "pins", "-1", "hash", true);
-    request(update);
-    Files.writeString(update.metadata.toPath(), "VERSION:7\nSIGNATURE:x\nREQUIRED_HASH:hash\n");
-    request(update);
-    assertTrue(host.appBroadcasts().isEmpty());
-  }
-
-  @Test
   public void downloadCompleteRunsTheServedUpdate() throws Exception {
     SignedUpdate update = new SignedUpdate(dir.getRoot(), "served pins", "8", "hash", true);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -36,15 +36,6 @@ public class ConfigurationContentLoader {
     }
   }
 
-  /** Drops the cached flags of every loader; each reads its provider again on next use. */
-  public static void invalidateAllCaches() {
-    synchronized (LOADERS) {
-      for (ConfigurationContentLoader loader : LOADERS.values()) {
-        loader.forceRefresh(null);
-      }
-    }
-  }
-
   void forceRefresh(Object unused) {
     flags = null;
   }

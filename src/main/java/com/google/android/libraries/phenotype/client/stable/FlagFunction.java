@@ -3,6 +3,8 @@ package com.google.android.libraries.phenotype.client.stable;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.libraries.phenotype.client.proto.o;
+
 import java.io.IOException;
 
 // Several functions in one class; caseId selects the behaviour.
@@ -54,10 +56,17 @@ public final class FlagFunction implements com.google.d.b.h {
                 break;
             case 6:
                 com.google.android.libraries.phenotype.client.a.i iContent = (com.google.android.libraries.phenotype.client.a.i) data;
-                // Any other error code is rethrown; 29514 stands for an empty snapshot, an envelope
-                // stamped with the current time (proto.o, a message the project does not hold): null.
+                // Any other error code is rethrown; only 29514 turns into an envelope stamped with
+                // the current time.
                 if (iContent.a() != 29514) {
                     throw iContent;
+                } else {
+                    com.google.android.libraries.phenotype.client.b.n envelopeBuilder = o.c();
+                    com.google.android.libraries.phenotype.client.b.n packageBuilder = com.google.android.libraries.phenotype.client.b.j.s();
+                    packageBuilder.a(System.currentTimeMillis());
+
+                    envelopeBuilder.b(packageBuilder);
+                    result = (o) envelopeBuilder.build();
                 }
                 break;
             // Any other caseId, including negative ones, lands here and expects a Context.
