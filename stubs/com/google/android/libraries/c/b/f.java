@@ -1,13 +1,9 @@
+// Stand-in for the signal a flag store fires (b()) once its first snapshot arrives (outside code):
+// nothing waits on it, so it keeps no state.
 package com.google.android.libraries.c.b;
 
-/**
- * A signal that is set once, by b().
- */
 public final class f {
 
-    private volatile boolean set;
-
     public void b() {
-        set = true;
     }
 }

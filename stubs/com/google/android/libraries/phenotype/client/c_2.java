@@ -1,16 +1,15 @@
+// Stand-in for the flag library's resolver of the name under which the flag service holds a config
+// package's flags (outside code): the app's flags are held under the config package itself.
 package com.google.android.libraries.phenotype.client;
 
 import android.content.Context;
 
-/**
- * Resolves the name under which the flag service holds a config package's flags.
- */
 public final class c_2 {
 
     private c_2() {
     }
 
-    /** The app holds its flags under the config package itself, for every context. */
+    /** The config package as given, for every context. */
     public static String e(Context context, String configPackage) {
         return configPackage;
     }

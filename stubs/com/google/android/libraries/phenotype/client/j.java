@@ -1,3 +1,6 @@
+// Stand-in for the flag library's process context (outside code): the application context and the
+// executor the stable flag stores work on; its storage settings, backing notifier, registrations
+// and account API answer for an in-process store with no file backing and no accounts.
 package com.google.android.libraries.phenotype.client;
 
 import android.content.Context;
@@ -13,9 +16,8 @@ import com.google.d.i.a.aq;
 import java.util.concurrent.Executor;
 
 /**
- * The flag library's context in this process: the application context and the executor the stable
- * flag stores work on. One object plays its settings (e()), backing notifier (d()), registrations
- * (k()) and account API (n()): the stores here are in-process, with no file backing and no accounts.
+ * One object plays the context's settings (e()), backing notifier (d()), registrations (k()) and
+ * account API (n()).
  */
 public final class j {
 
@@ -87,6 +89,7 @@ public final class j {
         return aq.q();
     }
 
+    /** Runs an account sync request: there are no accounts, so it is done at once. */
     public ad d(d_2 request) {
         return aq.q();
     }

@@ -1,8 +1,7 @@
+// Stand-in for the flag library's tag of a fetched snapshot (outside code): FlagStore hands it,
+// with b_2.e, to X, which keeps neither.
 package com.google.android.libraries.phenotype.client.a;
 
-/**
- * The tag FlagStore puts on a snapshot it fetched (with b_2.e), through X.
- */
 public enum a_2 {
     a
 }

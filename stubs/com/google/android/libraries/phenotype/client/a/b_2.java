@@ -1,8 +1,7 @@
+// Stand-in for the flag library's origin of a fetched snapshot (outside code): FlagStore hands it,
+// with a_2.a, to X, which keeps neither.
 package com.google.android.libraries.phenotype.client.a;
 
-/**
- * The origin FlagStore puts on a snapshot it fetched (with a_2.a), through X.
- */
 public enum b_2 {
     e
 }

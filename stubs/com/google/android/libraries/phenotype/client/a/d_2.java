@@ -1,18 +1,11 @@
+// Stand-in for the flag library's request to sync a package's flags for an account (outside code):
+// FlagStore builds one only when R.e() holds, which it never does, and j.d() answers it at once,
+// so it carries nothing.
 package com.google.android.libraries.phenotype.client.a;
 
-/**
- * A request to sync a package's flags for an account, built with f().
- */
 public final class d_2 {
 
-    final String packageName;
-    final String account;
-    final String configPackage;
-
-    d_2(String packageName, String account, String configPackage) {
-        this.packageName = packageName;
-        this.account = account;
-        this.configPackage = configPackage;
+    d_2() {
     }
 
     public static f f() {

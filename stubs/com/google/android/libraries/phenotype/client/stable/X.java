@@ -1,8 +1,7 @@
+// Stand-in for the flag library's origin of a fetched snapshot (outside code): the in-process store
+// keeps none.
 package com.google.android.libraries.phenotype.client.stable;
 
-/**
- * The origin of a fetched snapshot; the in-process store keeps none.
- */
 final class X {
 
     X(com.google.android.libraries.phenotype.client.a.b_2 origin,

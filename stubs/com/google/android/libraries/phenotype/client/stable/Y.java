@@ -1,10 +1,11 @@
+// Stand-in for the flag library's snapshot of a package (outside code): for no account, it reads
+// the package's data as the store holds it.
 package com.google.android.libraries.phenotype.client.stable;
 
 import java.util.Map;
 
 /**
- * A package's flag snapshot, for no account: it reads its data as the store holds it, so a loaded
- * snapshot is complete and needs no follow-up (h()).
+ * A loaded snapshot is complete and needs no follow-up (h()).
  */
 final class Y {
 

@@ -1,3 +1,5 @@
+// Stand-in for the flag library's snapshot loader (outside code): a package's store is one
+// SharedPreferences file, filled by W; it is in-process, not file backed, and holds no accounts.
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.content.SharedPreferences;
 
 import com.google.android.libraries.phenotype.client.j;
 
-/**
- * Loads a config package's snapshot from its store: one SharedPreferences file a package, filled
- * by W. The store is in-process, not file backed, and holds no accounts.
- */
 final class Z {
 
     private final j context;

@@ -1,9 +1,8 @@
+// Stand-in for the flag library's stable-store wiring (outside code): c() gives the provider of a
+// config's store, d() refreshes a store whose package was updated; an instance is the update
+// signal handed along with a notification, and carries nothing.
 package com.google.android.libraries.phenotype.client.stable;
 
-/**
- * The stable flags' store wiring: c() gives the provider of a config's store, d() refreshes a store
- * whose package was updated; an instance is the update signal handed along with a notification.
- */
 public final class ae {
 
     public ae(int signal) {
