@@ -384,7 +384,8 @@ public abstract class UpdateFetcherService extends IntentService {
             CertificateFactory factory = CertificateFactory.getInstance("X.509");
             return (X509Certificate) factory.generateCertificate(in);
         } catch (CertificateException e) {
-            throw new IllegalStateException("Got malformed certificate, ignoring");
+            Log.e(TAG, "Got malformed certificate, ignoring", e);
+            return null;
         }
     }
 
