@@ -70,7 +70,7 @@ public abstract class zzfhw {
             token = zzpvz;
             if (zzpvu.containsKey(key)) {
                 String value = (String) zzpvu.get(key);
-                return value != null ? value : null;
+                return value != null ? value : defaultValue;
             }
             for (String prefix : zzpwb) {
                 if (key.startsWith(prefix)) {
@@ -80,10 +80,10 @@ public abstract class zzfhw {
                         zzpwa = true;
                         if (zzpvu.containsKey(key)) {
                             String value = (String) zzpvu.get(key);
-                            return value != null ? value : null;
+                            return value != null ? value : defaultValue;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
         }
@@ -94,14 +94,14 @@ public abstract class zzfhw {
             if (query == null || !query.moveToFirst()) {
                 // A missing row is cached as null so the key is not queried again.
                 zza(token, key, null);
-                return null;
+                return defaultValue;
             }
             String string = query.getString(1);
             if (string != null && string.equals(null)) {
                 string = null;
             }
             zza(token, key, string);
-            return string;
+            return string != null ? string : defaultValue;
         } finally {
             if (query != null) {
                 query.close();
@@ -121,26 +121,26 @@ public abstract class zzfhw {
         // The token is taken before reading, so the result is cached only if no reset happened in
         // between.
         Object currentToken = zzb(contentResolver);
-        Boolean valueOf = Boolean.valueOf(false);
-        // Null means the key was never cached; a cached null comes back as false.
+        Boolean valueOf = Boolean.valueOf(defaultValue);
+        // Null means the key was never cached; a cached null comes back as the default.
         Boolean bool = (Boolean) zza(zzpvv, key, valueOf);
         if (bool != null) {
             return bool.booleanValue();
         }
         String string = zza(contentResolver, key, null);
         if (string == null || string.equals("")) {
-            defaultValue = false;
+            defaultValue = valueOf.booleanValue();
         } else if (zzpvr.matcher(string).matches()) {
             defaultValue = true;
             bool = Boolean.valueOf(true);
         } else if (zzpvs.matcher(string).matches()) {
             defaultValue = false;
-            bool = valueOf;
+            bool = Boolean.valueOf(false);
         } else {
             Log.w("Gservices", "attempt to read gservices key " + key + " (value \"" + string + "\") as boolean");
-            defaultValue = false;
+            defaultValue = valueOf.booleanValue();
         }
-        // Missing or unparsable values are cached as null, which later reads return as false.
+        // Missing or unparsable values are cached as null, which later reads return as the default.
         zza(currentToken, zzpvv, key, bool);
         return defaultValue;
     }
