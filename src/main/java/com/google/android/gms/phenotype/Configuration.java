@@ -7,19 +7,19 @@ import com.google.android.gms.common.internal.safeparcel.zza;
 import com.google.android.gms.common.util.f;
 
 /**
- * One configuration of a snapshot: its number, its flags and a list of names.
+ * One configuration of a snapshot: its number, its flags and the names of the flags it deletes.
  * Parcelled as fields 2 to 4, read back by ConfigurationCreator.
  */
 public final class Configuration extends zza {
     public static final Parcelable.Creator<Configuration> CREATOR = new ConfigurationCreator();
     public final int number;
     public final Flag[] flags;
-    public final String[] names;
+    public final String[] deletedFlags;
 
-    public Configuration(int number, Flag[] flags, String[] names) {
+    public Configuration(int number, Flag[] flags, String[] deletedFlags) {
         this.number = number;
         this.flags = flags;
-        this.names = names;
+        this.deletedFlags = deletedFlags;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class Configuration extends zza {
         f.g(parcel, 2, number);
         f.r(parcel, 3, flags, parcelFlags);
         // f.p writes the string array as field 4.
-        f.p(parcel, names);
+        f.p(parcel, deletedFlags);
         f.e(parcel, start);
     }
 }

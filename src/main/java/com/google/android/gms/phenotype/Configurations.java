@@ -16,16 +16,16 @@ public final class Configurations extends zza {
     public final String snapshotToken;
     public final String flagToken;
     public final Configuration[] configurations;
-    public final boolean flag;
+    public final boolean isDelta;
     public final byte[] data;
     public final long servingVersion;
 
     public Configurations(String snapshotToken, String flagToken, Configuration[] configurations,
-            boolean flag, byte[] data, long servingVersion) {
+            boolean isDelta, byte[] data, long servingVersion) {
         this.snapshotToken = snapshotToken;
         this.flagToken = flagToken;
         this.configurations = configurations;
-        this.flag = flag;
+        this.isDelta = isDelta;
         this.data = data;
         this.servingVersion = servingVersion;
     }
@@ -36,7 +36,7 @@ public final class Configurations extends zza {
         f.o(parcel, 2, snapshotToken);
         f.o(parcel, 3, flagToken);
         f.r(parcel, 4, configurations, flags);
-        f.f(parcel, 5, flag);
+        f.f(parcel, 5, isDelta);
         f.j(parcel, 6, data);
         f.h(parcel, 7, servingVersion);
         f.e(parcel, start);

@@ -20,7 +20,13 @@ public class PhenotypeFlagSharedPrefsCommitter extends PhenotypeFlagCommitter {
     @Override
     protected boolean handleConfigurations(Configurations configurations) {
         SharedPreferences.Editor editor = prefs.edit();
+        if (!configurations.isDelta) {
+            editor.clear();
+        }
         for (Configuration configuration : configurations.configurations) {
+            for (String deletedFlag : configuration.deletedFlags) {
+                editor.remove(deletedFlag);
+            }
             for (Flag flag : configuration.flags) {
                 switch (flag.flagValueType) {
                     case Flag.LONG:
