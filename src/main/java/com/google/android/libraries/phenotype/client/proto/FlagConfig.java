@@ -127,11 +127,11 @@ public final class FlagConfig extends GeneratedMessageLite implements MessageLit
     }
 
     public final boolean hasForced() {
-        return (this.c & 8) != 0;
+        return (this.c & 32) != 0;
     }
 
     public final boolean hasEnabled() {
-        return (this.c & 1) != 0;
+        return (this.c & 2) != 0;
     }
 
     static {
