@@ -10,7 +10,7 @@ public final class AddPackageFunction implements Function {
 
     public AddPackageFunction(String tag, String packageName) {
         this.tag = tag;
-        this.packageName = "";
+        this.packageName = packageName;
     }
 
     /**
