@@ -44,7 +44,7 @@ public final class PhenotypeStore {
 
     static ListenableFuture registerPackage(PhenotypeContext configuration, String tag, String packageName) {
         ListenableFuture z0 = buildStore(configuration).updateData(
-                    new AddPackageFunction(tag, ""), configuration.getExecutor());
+                    new AddPackageFunction(tag, packageName), configuration.getExecutor());
         return z0;
     }
 
