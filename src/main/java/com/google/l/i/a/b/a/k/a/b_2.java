@@ -44,7 +44,7 @@ final class b_2 implements aR {
             case 5:
                 return g.b(value) != 0;
             case 6:
-                return h.b(value) != null;
+                return h.b(value) != 0;
             case 7:
                 return i.b(value) != 0;
             case 8:
