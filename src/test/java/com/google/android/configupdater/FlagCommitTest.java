@@ -1,6 +1,7 @@
 package com.google.android.configupdater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,15 @@ public class FlagCommitTest {
     assertEquals("s", prefs().getString("string", null));
     assertEquals(Base64.encodeToString(bytes, Base64.NO_PADDING | Base64.NO_WRAP),
         prefs().getString("bytes", null));
+  }
+
+  @Test
+  public void fullSnapshotDropsFlagsTheServiceNoLongerHolds() {
+    prefs().edit().putString("dropped", "old").commit();
+    host.phenotype.put(pkg, "string", "s");
+    update();
+    assertFalse(prefs().contains("dropped"));
+    assertEquals("s", prefs().getString("string", null));
   }
 
   @Test
