@@ -6,10 +6,9 @@ import android.util.Log;
 
 import com.google.d.b.y;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Sends version-reported and install-failed events through a replaceable writer. Per-type state is

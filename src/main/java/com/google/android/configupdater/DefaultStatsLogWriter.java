@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.google.android.apps.statsd.raw.RawStatsWriter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The logger argument is only null-checked and is not kept.

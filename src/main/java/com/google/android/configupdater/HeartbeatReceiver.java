@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Each heartbeat broadcast resends the last reported version of every registered config type.

@@ -12,11 +12,10 @@ import com.google.android.configupdater.PhenotypeHelper;
 import com.google.android.configupdater.StoredState;
 import com.google.android.configupdater.UpdateFetcher;
 
-import j$.util.Objects;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Objects;
 
 /** Update fetcher for telephony config updates. */
 public class TelephonyConfigUpdateFetcher extends UpdateFetcher {

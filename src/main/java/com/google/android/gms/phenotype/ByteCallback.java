@@ -2,7 +2,7 @@ package com.google.android.gms.phenotype;
 
 import com.google.android.gms.common.api.internal.G;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Hands raw bytes to the listener holder without parsing them.

@@ -6,7 +6,7 @@ import com.google.android.libraries.phenotype.client.stable.z;
 import com.google.k.aq;
 import com.google.k.be;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Parses the stored bytes for a listener each time a is called.

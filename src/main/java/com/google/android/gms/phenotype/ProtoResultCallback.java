@@ -7,7 +7,7 @@ import com.google.android.libraries.phenotype.client.proto.o;
 import com.google.k.aq;
 import com.google.k.be;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Completes a task with the parsed proto result.

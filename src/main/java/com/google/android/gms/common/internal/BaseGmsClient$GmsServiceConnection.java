@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class BaseGmsClient$GmsServiceConnection implements ServiceConnection
 {

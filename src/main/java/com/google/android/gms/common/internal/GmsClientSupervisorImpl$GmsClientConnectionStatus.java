@@ -10,13 +10,12 @@ import android.os.StrictMode;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import j$.util.Objects;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

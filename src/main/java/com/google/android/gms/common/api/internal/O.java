@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class O implements Runnable {
     final R a;

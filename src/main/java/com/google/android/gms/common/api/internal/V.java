@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs the listener key with L, which f uses to unregister.

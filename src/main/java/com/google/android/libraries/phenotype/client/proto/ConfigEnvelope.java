@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ConfigEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
 

@@ -6,7 +6,7 @@ import com.google.k.aE;
 import com.google.k.aF;
 import com.google.k.bv;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** The envelope of a flag snapshot: its package entry (field 1). */
 public final class o extends aF implements bv {

@@ -3,7 +3,7 @@ package com.google.android.libraries.phenotype.client.protos;
 import com.google.k.ay;
 import com.google.k.bv;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ConfigBuilder extends ay implements bv {
     ConfigBuilder(byte[] tag) {

@@ -1,7 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.Arrays;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -16,7 +14,7 @@ public final class ByteArrayMerger implements BiFunction {
 
     @Override
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     // Keeps the existing array when it equals the new one.

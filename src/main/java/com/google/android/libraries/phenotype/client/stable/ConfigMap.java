@@ -7,10 +7,9 @@ import com.google.k.bp;
 import com.google.k.bq;
 import com.google.k.bv;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-
+import java.util.Collections;
 import java.util.Map;
+import java.util.Objects;
 
 public final class ConfigMap extends aF implements bv {
 
@@ -79,6 +78,6 @@ public final class ConfigMap extends aF implements bv {
     }
 
     public final Map getEntries() {
-        return DesugarCollections.unmodifiableMap(b);
+        return Collections.unmodifiableMap(b);
     }
 }

@@ -2,10 +2,8 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
-
 import java.util.Collection;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**
@@ -66,7 +64,7 @@ public final class FlagHandlerRegistry {
         final String packageName = config.resolveName(pCtx.a());
 
         FlagStoreFactory factory = new FlagStoreFactory(pCtx, config, created);
-        FlagHandler handler = (FlagHandler) ConcurrentMap$_EL.computeIfAbsent(handlers, packageName, factory);
+        FlagHandler handler = (FlagHandler) handlers.computeIfAbsent(packageName, factory);
 
         // Only the call that created the handler registers the callbacks.
         if (created[0]) {

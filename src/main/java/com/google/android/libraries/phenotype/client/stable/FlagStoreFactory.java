@@ -1,7 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -26,7 +24,7 @@ public final class FlagStoreFactory implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -44,6 +42,6 @@ public final class FlagStoreFactory implements Function {
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

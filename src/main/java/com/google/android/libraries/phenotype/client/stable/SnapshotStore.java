@@ -1,10 +1,8 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
-
 import java.util.Arrays;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,7 +50,7 @@ public final class SnapshotStore {
      * contents are equal.
      */
     private static void putBytes(ConcurrentMap map, Object key, byte[] value) {
-        ConcurrentMap$_EL.compute(map, key, new ByteArrayMerger(value));
+        map.compute(key, new ByteArrayMerger(value));
     }
 
     // Keeps the entries under one key sorted by name; retries when another thread changed the reference.
