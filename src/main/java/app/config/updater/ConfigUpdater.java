@@ -29,19 +29,19 @@ public final class ConfigUpdater {
   public static String getConfigUpdaterPackage(Context context) {
     // Double-checked locking. The volatile field is read once into a local, so the common path
     // costs a single volatile read.
-    String p = cachedPackageName;
-    if (p == null) {
+    String packageName = cachedPackageName;
+    if (packageName == null) {
       synchronized (ConfigUpdater.class) {
         // Re-read under the lock because another thread may have resolved the package in the
         // meantime. A null lookup result is never cached, so the lookup runs again on the next
         // call.
-        p = cachedPackageName;
-        if (p == null) {
-          cachedPackageName = p = c_2.e(context, "com.google.android.configupdater_v2");
+        packageName = cachedPackageName;
+        if (packageName == null) {
+          cachedPackageName = packageName = c_2.e(context, "com.google.android.configupdater_v2");
         }
       }
     }
-    return p;
+    return packageName;
   }
 
   /** Returns the {@link h} instance that creates flags backed by ConfigUpdater. */

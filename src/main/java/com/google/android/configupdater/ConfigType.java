@@ -36,8 +36,8 @@ public enum ConfigType implements aP {
     private static final aQ internalValueMap = new ConfigTypeValueMap();
     private final int value;
 
-    private ConfigType(int i) {
-        this.value = i;
+    private ConfigType(int value) {
+        this.value = value;
     }
 
     @Override
@@ -55,8 +55,8 @@ public enum ConfigType implements aP {
      * Returns null for any number outside 0..9, including negatives, and throws nothing. Callers
      * must null-check.
      */
-    public static ConfigType forNumber(int i) {
-        switch (i) {
+    public static ConfigType forNumber(int number) {
+        switch (number) {
             case 0:
                 return CONFIG_TYPE_UNSPECIFIED;
             case 1:

@@ -7,7 +7,7 @@ import com.google.k.aQ;
  */
 class ConfigTypeValueMap implements aQ {
     @Override
-    public ConfigType findValueByNumber(int i) {
-        return ConfigType.forNumber(i);
+    public ConfigType findValueByNumber(int number) {
+        return ConfigType.forNumber(number);
     }
 }

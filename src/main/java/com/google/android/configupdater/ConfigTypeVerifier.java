@@ -9,8 +9,8 @@ final class ConfigTypeVerifier implements aR {
     }
 
     @Override // com.google.k.aR
-    public boolean isInRange(int i) {
+    public boolean isInRange(int number) {
         // True exactly for the numbers forNumber knows, 0 through 9.
-        return ConfigType.forNumber(i) != null;
+        return ConfigType.forNumber(number) != null;
     }
 }

@@ -47,26 +47,26 @@ public class ConfigUpdaterStatsLogger {
     /**
      * Replaces the writer for all later events. The default is DefaultStatsLogWriter.
      */
-    public void setStatsLogWriter(StatsLogWriter statsLogWriter2) {
-        this.statsLogWriter = statsLogWriter2;
+    public void setStatsLogWriter(StatsLogWriter statsLogWriter) {
+        this.statsLogWriter = statsLogWriter;
     }
 
     /**
      * Stores the version first so later heartbeats can resend it, then logs it with the on-update
      * trigger.
      */
-    public void logUpdateSuccess(Context context, Config config, String str) {
-        Integer reported = config.getMetricConfigType().getNumber();
-        setMetricLastReportedVersion(context, reported.intValue(), str);
-        writeVersionReported(context, reported.intValue(), str, Trigger.TRIGGER_ON_UPDATE.getNumber());
+    public void logUpdateSuccess(Context context, Config config, String version) {
+        Integer configType = config.getMetricConfigType().getNumber();
+        setMetricLastReportedVersion(context, configType.intValue(), version);
+        writeVersionReported(context, configType.intValue(), version, Trigger.TRIGGER_ON_UPDATE.getNumber());
     }
 
     /**
      * The version string is parsed here. A null or unparsable version is written as -1.
      */
-    public void logUpdateFailure(Context context, Config config, String str, ErrorCode errorCode) {
-        Integer reported = config.getMetricConfigType().getNumber();
-        writeInstallFailed(context, reported.intValue(), convertVersionStringToInt(str), errorCode.getNumber());
+    public void logUpdateFailure(Context context, Config config, String version, ErrorCode errorCode) {
+        Integer configType = config.getMetricConfigType().getNumber();
+        writeInstallFailed(context, configType.intValue(), convertVersionStringToInt(version), errorCode.getNumber());
     }
 
     /** Parses a version string; returns -1 if it is null or not a number. */
@@ -88,8 +88,8 @@ public class ConfigUpdaterStatsLogger {
      * Returns an empty string for a type with no StoredState. setup(context) runs before every
      * read.
      */
-    private final String getMetricLastReportedVersion(Context context, int i) {
-        StoredState storedState = (StoredState) this.storedStateMap.get(Integer.valueOf(i));
+    private final String getMetricLastReportedVersion(Context context, int configType) {
+        StoredState storedState = (StoredState) this.storedStateMap.get(Integer.valueOf(configType));
         if (storedState == null) {
             return "";
         }
@@ -97,16 +97,16 @@ public class ConfigUpdaterStatsLogger {
         return storedState.getMetricLastReportedVersion();
     }
 
-    private final void setMetricLastReportedVersion(Context context, int i, String str) {
-        if (y.g(str)) {
-            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(str)));
+    private final void setMetricLastReportedVersion(Context context, int configType, String version) {
+        if (y.g(version)) {
+            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(version)));
             return;
         }
-        StoredState storedState = (StoredState) this.storedStateMap.get(Integer.valueOf(i));
+        StoredState storedState = (StoredState) this.storedStateMap.get(Integer.valueOf(configType));
         // Types with no StoredState are skipped without any log.
         if (storedState != null) {
             storedState.setup(context);
-            storedState.setMetricLastReportedVersion(str);
+            storedState.setMetricLastReportedVersion(version);
         }
     }
 
@@ -126,39 +126,39 @@ public class ConfigUpdaterStatsLogger {
     }
 
     /**
-     * The trigger i2 goes second and the config type i third in the write call. Only a version
+     * The trigger goes second and the config type third in the write call. Only a version
      * that parses to 0 or more is written; anything else is dropped with an error log.
      */
-    private final void writeVersionReported(Context context, int i, String str, int i2) {
+    private final void writeVersionReported(Context context, int configType, String versionString, int trigger) {
         int appVersion = getAppVersionCode(context);
-        if (y.g(str)) {
-            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(str)));
+        if (y.g(versionString)) {
+            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(versionString)));
             return;
         }
-        int version = convertVersionStringToInt(str);
+        int version = convertVersionStringToInt(versionString);
         if (version < 0) {
-            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(str)));
+            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: ".concat(String.valueOf(versionString)));
             return;
         }
-        Log.d("ConfigUpdaterStatsLogger", new StringBuilder("Logging config update success for config: ").append(i).append(" version: ").append(str).toString());
+        Log.d("ConfigUpdaterStatsLogger", new StringBuilder("Logging config update success for config: ").append(configType).append(" version: ").append(versionString).toString());
         try {
             // 214400: config version reported event
-            this.statsLogWriter.write(214400, i2, i, version, appVersion);
+            this.statsLogWriter.write(214400, trigger, configType, version, appVersion);
         } catch (RuntimeException e) {
             Log.e("ConfigUpdaterStatsLogger", "Failed to write StatsLog event", e);
         }
     }
 
-    private final void writeInstallFailed(Context context, int i, int i2, int i3) {
+    private final void writeInstallFailed(Context context, int configType, int version, int errorCode) {
         int appVersion = getAppVersionCode(context);
         // A negative version is still written below; this branch only adds an error log.
-        if (i2 < 0) {
-            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: " + i2);
+        if (version < 0) {
+            Log.e("ConfigUpdaterStatsLogger", "Invalid config version: " + version);
         }
-        Log.d("ConfigUpdaterStatsLogger", "Logging config install failure for config: " + i + " version: " + i2);
+        Log.d("ConfigUpdaterStatsLogger", "Logging config install failure for config: " + configType + " version: " + version);
         try {
             // 214401: config install failed event
-            this.statsLogWriter.write(214401, i, i2, i3, appVersion);
+            this.statsLogWriter.write(214401, configType, version, errorCode, appVersion);
         } catch (RuntimeException e) {
             Log.e("ConfigUpdaterStatsLogger", "Failed to write StatsLog event", e);
         }

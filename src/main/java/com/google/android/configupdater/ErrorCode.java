@@ -46,8 +46,8 @@ public enum ErrorCode implements aP {
     private static final aQ internalValueMap = new ErrorCodeValueMap();
     private final int value;
 
-    private ErrorCode(int i) {
-        this.value = i;
+    private ErrorCode(int value) {
+        this.value = value;
     }
 
     @Override
@@ -65,8 +65,8 @@ public enum ErrorCode implements aP {
      * Returns null for any number outside 0..12, including negatives, and throws nothing. Callers
      * must null-check before using the result.
      */
-    public static ErrorCode forNumber(int i) {
-        switch (i) {
+    public static ErrorCode forNumber(int number) {
+        switch (number) {
             case 0:
                 return ERROR_CODE_UNKNOWN;
             case 1:

@@ -7,7 +7,7 @@ import com.google.k.aQ;
  */
 class ErrorCodeValueMap implements aQ {
     @Override
-    public ErrorCode findValueByNumber(int i) {
-        return ErrorCode.forNumber(i);
+    public ErrorCode findValueByNumber(int number) {
+        return ErrorCode.forNumber(number);
     }
 }

@@ -9,8 +9,8 @@ final class ErrorCodeVerifier implements aR {
     }
 
     @Override // com.google.k.aR
-    public boolean isInRange(int i) {
+    public boolean isInRange(int number) {
         // True exactly for the numbers forNumber knows, 0 through 12.
-        return ErrorCode.forNumber(i) != null;
+        return ErrorCode.forNumber(number) != null;
     }
 }

@@ -54,8 +54,8 @@ public class PhenotypeSyncJobService extends JobService {
                         StringBuilder sb2 = new StringBuilder("Job finished. Success: ");
                         Log.d(PhenotypeSyncJobService.TAG, sb2.append(success).toString());
                         PhenotypeSyncJobService.this.jobFinished(jobParameters, false);
-                    } catch (InterruptedException | ExecutionException e2) {
-                        Log.e(PhenotypeSyncJobService.TAG, "Sync failed with exception.", e2);
+                    } catch (InterruptedException | ExecutionException e) {
+                        Log.e(PhenotypeSyncJobService.TAG, "Sync failed with exception.", e);
                         StringBuilder sb22 = new StringBuilder("Job finished. Success: ");
                         Log.d(PhenotypeSyncJobService.TAG, sb22.append(success).toString());
                         PhenotypeSyncJobService.this.jobFinished(jobParameters, false);

@@ -31,11 +31,11 @@ public abstract class UpdateRequestReceiver extends BroadcastReceiver {
   private final DownloadManagerHelper mDownloader;
   private final FlagHelper mFlagHelper;
 
-  protected UpdateRequestReceiver(Config config, StoredState prefs,
-      DownloadManagerHelper helper, FlagHelper flagHelper) {
+  protected UpdateRequestReceiver(Config config, StoredState state,
+      DownloadManagerHelper downloader, FlagHelper flagHelper) {
     mConfig = config;
-    mState = prefs;
-    mDownloader = helper;
+    mState = state;
+    mDownloader = downloader;
     mFlagHelper = flagHelper;
   }
 

@@ -21,7 +21,7 @@ public class CertPinUpdateRequestReceiver extends UpdateRequestReceiver {
      * The config must be a CertPinConfig, but any FlagHelper is accepted.
      */
     public CertPinUpdateRequestReceiver(
-            CertPinConfig config, StoredState state, DownloadManagerHelper downloadHelper, FlagHelper phenotypeHelper) {
-        super(config, state, downloadHelper, phenotypeHelper);
+            CertPinConfig config, StoredState state, DownloadManagerHelper downloadHelper, FlagHelper flagHelper) {
+        super(config, state, downloadHelper, flagHelper);
     }
 }

@@ -22,7 +22,7 @@ public class IntentFirewallUpdateRequestReceiver extends UpdateRequestReceiver {
      * The config must be an IntentFirewallConfig, while any FlagHelper is accepted.
      */
     public IntentFirewallUpdateRequestReceiver(
-            IntentFirewallConfig config, StoredState state, DownloadManagerHelper downloadHelper, FlagHelper phenotypeHelper) {
-        super(config, state, downloadHelper, phenotypeHelper);
+            IntentFirewallConfig config, StoredState state, DownloadManagerHelper downloadHelper, FlagHelper flagHelper) {
+        super(config, state, downloadHelper, flagHelper);
     }
 }

@@ -28,10 +28,9 @@ public class NetworkWatchlistUpdateFetcher extends UpdateFetcher {
             new DownloadManagerHelper(NetworkWatchlistConfig.downloadName,
                                       NetworkWatchlistConfig.allowMetered);
     /**
-     * Despite the field name, this is a PhenotypeHelper, so the flag is read through Phenotype,
-     * not Gservices.
+     * A PhenotypeHelper, so the flag is read through Phenotype, not Gservices.
      */
-    public static FlagHelper mGservices = new PhenotypeHelper(NetworkWatchlistConfig.flagName);
+    public static FlagHelper mPhenotype = new PhenotypeHelper(NetworkWatchlistConfig.flagName);
 
     /**
      * Constructor.
@@ -79,8 +78,8 @@ public class NetworkWatchlistUpdateFetcher extends UpdateFetcher {
      *
      */
     public FlagHelper getFlagHelper() {
-        // Returns the Phenotype helper held in mGservices.
-        return mGservices;
+        // Returns the Phenotype helper held in mPhenotype.
+        return mPhenotype;
     }
 
 }

@@ -14,7 +14,7 @@ public class TzDataUpdateRequestReceiver extends UpdateRequestReceiver {
         this(new TzDataConfig(), new StoredState(TzDataConfig.stateName), new DownloadManagerHelper(TzDataConfig.downloadName, TzDataConfig.allowMetered), new GservicesHelper(TzDataConfig.gservicesName));
     }
 
-    public TzDataUpdateRequestReceiver(TzDataConfig config, StoredState stored, DownloadManagerHelper dm, GservicesHelper gs) {
-        super(config, stored, dm, gs);
+    public TzDataUpdateRequestReceiver(TzDataConfig config, StoredState state, DownloadManagerHelper downloader, GservicesHelper gservices) {
+        super(config, state, downloader, gservices);
     }
 }

@@ -65,18 +65,18 @@ public class TelephonyConfigUpdateFetcher extends UpdateFetcher {
     }
 
     @Override
-    public void startUpdate(Context context, Uri metaData, Uri content) {
+    public void startUpdate(Context context, Uri contentUri, Uri metadataUri) {
         Log.d(TAG, "startUpdate:");
         // Both URIs are swapped only when both are CTS test files and both asset copies succeed;
         // otherwise the originals pass through unchanged.
-        Pair testData = getCtsTestResources(context, metaData, content);
+        Pair testData = getCtsTestResources(context, contentUri, metadataUri);
         if (testData != null) {
             Log.d(TAG, "startUpdate: ctsTestResources is not null");
-            metaData = (Uri) testData.first;
-            content = (Uri) testData.second;
+            contentUri = (Uri) testData.first;
+            metadataUri = (Uri) testData.second;
         }
 
-        super.startUpdate(context, metaData, content);
+        super.startUpdate(context, contentUri, metadataUri);
     }
 
 
@@ -85,13 +85,13 @@ public class TelephonyConfigUpdateFetcher extends UpdateFetcher {
     }
 
     /**
-     * first holds the copy named after the metaData URI's file, second the copy named after the
-     * content URI's file, matching the casts in startUpdate. Returns null if either name lacks the
+     * first holds the copy named after the content URI's file, second the copy named after the
+     * metadata URI's file, matching the casts in startUpdate. Returns null if either name lacks the
      * prefix or either copy fails.
      */
-    Pair getCtsTestResources(Context context, Uri metaData, Uri content) {
-        String ctsTestContentFileName = getCtsTestFileName(metaData);
-        String ctsTestMetaDataFileName = getCtsTestFileName(content);
+    Pair getCtsTestResources(Context context, Uri contentUri, Uri metadataUri) {
+        String ctsTestContentFileName = getCtsTestFileName(contentUri);
+        String ctsTestMetaDataFileName = getCtsTestFileName(metadataUri);
         if (ctsTestContentFileName == null || ctsTestMetaDataFileName == null) {
             return null;
         }
