@@ -118,9 +118,8 @@ public class ConfigUpdaterStatsLogger {
         for (Integer key : (Set<Integer>) this.storedStateMap.keySet()) {
             int configType = key.intValue();
             String lastReportedVersion = getMetricLastReportedVersion(context, configType);
-            String version = lastReportedVersion;
             if (!y.g(lastReportedVersion)) {
-                writeVersionReported(context, configType, version, Trigger.TRIGGER_PERIODIC_HEARTBEAT.getNumber());
+                writeVersionReported(context, configType, lastReportedVersion, Trigger.TRIGGER_PERIODIC_HEARTBEAT.getNumber());
             }
         }
     }
@@ -142,8 +141,7 @@ public class ConfigUpdaterStatsLogger {
         }
         Log.d("ConfigUpdaterStatsLogger", new StringBuilder("Logging config update success for config: ").append(configType).append(" version: ").append(versionString).toString());
         try {
-            // 214400: config version reported event
-            this.statsLogWriter.write(214400, trigger, configType, version, appVersion);
+            this.statsLogWriter.write(TelephonyConfigupdaterExtensionAtoms.TELEPHONY_CONFIG_VERSION_REPORTED_FIELD_NUMBER, trigger, configType, version, appVersion);
         } catch (RuntimeException e) {
             Log.e("ConfigUpdaterStatsLogger", "Failed to write StatsLog event", e);
         }
@@ -157,8 +155,7 @@ public class ConfigUpdaterStatsLogger {
         }
         Log.d("ConfigUpdaterStatsLogger", "Logging config install failure for config: " + configType + " version: " + version);
         try {
-            // 214401: config install failed event
-            this.statsLogWriter.write(214401, configType, version, errorCode, appVersion);
+            this.statsLogWriter.write(TelephonyConfigupdaterExtensionAtoms.TELEPHONY_CONFIG_INSTALL_FAILED_FIELD_NUMBER, configType, version, errorCode, appVersion);
         } catch (RuntimeException e) {
             Log.e("ConfigUpdaterStatsLogger", "Failed to write StatsLog event", e);
         }
@@ -172,8 +169,7 @@ public class ConfigUpdaterStatsLogger {
         try {
             versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            PackageManager.NameNotFoundException e2 = e;
-            Log.e("ConfigUpdaterStatsLogger", "Package not found", e2);
+            Log.e("ConfigUpdaterStatsLogger", "Package not found", e);
             versionCode = 0;
         }
         return versionCode;

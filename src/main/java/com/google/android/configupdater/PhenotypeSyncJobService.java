@@ -44,25 +44,21 @@ public class PhenotypeSyncJobService extends JobService {
                         Log.d(PhenotypeSyncJobService.TAG, "Successfully synced flags via JobService.");
                         success = true;
                         PhenotypeBroadcastReceiver.notifyReceivers(context);
-                        StringBuilder sb = new StringBuilder("Job finished. Success: ");
-                        Log.d(PhenotypeSyncJobService.TAG, sb.append(success).toString());
+                        Log.d(PhenotypeSyncJobService.TAG, new StringBuilder("Job finished. Success: ").append(success).toString());
                         // Passing false tells JobScheduler not to reschedule. Every failure path
                         // below also passes false.
                         PhenotypeSyncJobService.this.jobFinished(jobParameters, false);
                     } catch (TimeoutException e) {
                         Log.e(PhenotypeSyncJobService.TAG, "Sync timed out after 25 seconds.", e);
-                        StringBuilder sb2 = new StringBuilder("Job finished. Success: ");
-                        Log.d(PhenotypeSyncJobService.TAG, sb2.append(success).toString());
+                        Log.d(PhenotypeSyncJobService.TAG, new StringBuilder("Job finished. Success: ").append(success).toString());
                         PhenotypeSyncJobService.this.jobFinished(jobParameters, false);
                     } catch (InterruptedException | ExecutionException e) {
                         Log.e(PhenotypeSyncJobService.TAG, "Sync failed with exception.", e);
-                        StringBuilder sb22 = new StringBuilder("Job finished. Success: ");
-                        Log.d(PhenotypeSyncJobService.TAG, sb22.append(success).toString());
+                        Log.d(PhenotypeSyncJobService.TAG, new StringBuilder("Job finished. Success: ").append(success).toString());
                         PhenotypeSyncJobService.this.jobFinished(jobParameters, false);
                     }
                 } catch (Throwable th) {
-                    StringBuilder sb3 = new StringBuilder("Job finished. Success: ");
-                    Log.d(PhenotypeSyncJobService.TAG, sb3.append(success).toString());
+                    Log.d(PhenotypeSyncJobService.TAG, new StringBuilder("Job finished. Success: ").append(success).toString());
                     PhenotypeSyncJobService.this.jobFinished(jobParameters, false);
                     throw th;
                 }

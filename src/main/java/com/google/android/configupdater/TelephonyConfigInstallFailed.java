@@ -185,7 +185,7 @@ public final class TelephonyConfigInstallFailed extends aH<TelephonyConfigInstal
    * could not be parsed
    */
   public static TelephonyConfigInstallFailed parseFrom(byte[] byteArray, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) parseFrom(DEFAULT_INSTANCE, byteArray, registry);
+    return parseFrom(DEFAULT_INSTANCE, byteArray, registry);
   }
 
   /**
@@ -196,42 +196,42 @@ public final class TelephonyConfigInstallFailed extends aH<TelephonyConfigInstal
    * @throws bg if the provided byte array could not be parsed
    */
   public static TelephonyConfigInstallFailed parseFrom(byte[] byteArray) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, byteArray);
+    return aH.parseFrom(DEFAULT_INSTANCE, byteArray);
   }
 
   /**
    * Parses a message from the provided buffer.
    */
   public static TelephonyConfigInstallFailed parseFrom(ByteBuffer buffer) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, buffer);
+    return aH.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   /**
    * Parses a message from the provided buffer using the given extension registry.
    */
   public static TelephonyConfigInstallFailed parseFrom(ByteBuffer buffer, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    return aH.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
   /**
    * Parses a message from the provided stream.
    */
   public static TelephonyConfigInstallFailed parseFrom(InputStream stream) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, stream);
+    return aH.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   /**
    * Parses a message from the provided stream using the given extension registry.
    */
   public static TelephonyConfigInstallFailed parseFrom(InputStream stream, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    return aH.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   /**
    * Parses a length-delimited message from the provided stream.
    */
   public static TelephonyConfigInstallFailed parseDelimitedFrom(InputStream stream) throws bg {
-    return (TelephonyConfigInstallFailed) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   /**
@@ -239,35 +239,35 @@ public final class TelephonyConfigInstallFailed extends aH<TelephonyConfigInstal
    * given extension registry.
    */
   public static TelephonyConfigInstallFailed parseDelimitedFrom(InputStream stream, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   /**
    * Parses a message from the provided byte string.
    */
   public static TelephonyConfigInstallFailed parseFrom(t bytes) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, bytes);
+    return aH.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   /**
    * Parses a message from the provided byte string using the given extension registry.
    */
   public static TelephonyConfigInstallFailed parseFrom(t bytes, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    return aH.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
   /**
    * Parses a message from the provided coded input.
    */
   public static TelephonyConfigInstallFailed parseFrom(x input) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, input);
+    return aH.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
    * Parses a message from the provided coded input using the given extension registry.
    */
   public static TelephonyConfigInstallFailed parseFrom(x input, at registry) throws bg {
-    return (TelephonyConfigInstallFailed) aH.parseFrom(DEFAULT_INSTANCE, input, registry);
+    return aH.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   //

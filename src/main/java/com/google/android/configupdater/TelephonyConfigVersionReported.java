@@ -57,11 +57,11 @@ public final class TelephonyConfigVersionReported extends aH implements Telephon
     }
 
     public static TelephonyConfigVersionReported parseDelimitedFrom(InputStream inputStream) throws bg {
-        return (TelephonyConfigVersionReported) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TelephonyConfigVersionReported parseFrom(t data) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, data);
+        return aH.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static bG parser() {
@@ -167,48 +167,47 @@ public final class TelephonyConfigVersionReported extends aH implements Telephon
     }
 
     public static TelephonyConfigVersionReported parseDelimitedFrom(InputStream inputStream, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TelephonyConfigVersionReported parseFrom(t data, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return aH.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TelephonyConfigVersionReported parseFrom(x input) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, input);
+        return aH.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TelephonyConfigVersionReported parseFrom(x input, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return aH.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TelephonyConfigVersionReported parseFrom(InputStream inputStream) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return aH.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TelephonyConfigVersionReported parseFrom(InputStream inputStream, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return aH.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TelephonyConfigVersionReported parseFrom(ByteBuffer byteBuffer) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return aH.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TelephonyConfigVersionReported parseFrom(ByteBuffer byteBuffer, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return aH.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static TelephonyConfigVersionReported parseFrom(byte[] bytes) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, bytes);
+        return aH.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TelephonyConfigVersionReported parseFrom(byte[] bytes, at extensionRegistry) throws bg {
-        return (TelephonyConfigVersionReported) aH.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return aH.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     static {
-        TelephonyConfigVersionReported telephonyConfigVersionReported = new TelephonyConfigVersionReported();
-        DEFAULT_INSTANCE = telephonyConfigVersionReported;
-        aH.registerDefaultInstance(TelephonyConfigVersionReported.class, telephonyConfigVersionReported);
+        DEFAULT_INSTANCE = new TelephonyConfigVersionReported();
+        aH.registerDefaultInstance(TelephonyConfigVersionReported.class, DEFAULT_INSTANCE);
     }
 }

@@ -391,7 +391,7 @@ public abstract class UpdateFetcher {
         }
 
         try {
-            final byte[] derCertificate = Base64.decode(certificate.getBytes(), 0);
+            final byte[] derCertificate = Base64.decode(certificate.getBytes(), Base64.DEFAULT);
             final InputStream istream = new ByteArrayInputStream(derCertificate);
             final CertificateFactory cf = CertificateFactory.getInstance("X.509");
             return (X509Certificate) cf.generateCertificate(istream);
@@ -423,9 +423,7 @@ public abstract class UpdateFetcher {
         verifier.update(version.getBytes());
         verifier.update(requiredHash.getBytes());
 
-        boolean signatureValid = verifier.verify(Base64.decode(signature.getBytes(), 0));
-
-        return signatureValid;
+        return verifier.verify(Base64.decode(signature.getBytes(), Base64.DEFAULT));
     }
 
 
