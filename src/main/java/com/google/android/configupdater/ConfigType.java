@@ -57,25 +57,25 @@ public enum ConfigType implements aP {
      */
     public static ConfigType forNumber(int number) {
         switch (number) {
-            case 0:
+            case CONFIG_TYPE_UNSPECIFIED_VALUE:
                 return CONFIG_TYPE_UNSPECIFIED;
-            case 1:
+            case CONFIG_TYPE_CARRIER_IDENTIFICATION_VALUE:
                 return CONFIG_TYPE_CARRIER_IDENTIFICATION;
-            case 2:
+            case CONFIG_TYPE_CONVERSATION_ACTIONS_VALUE:
                 return CONFIG_TYPE_CONVERSATION_ACTIONS;
-            case 3:
+            case CONFIG_TYPE_EMERGENCY_NUMBER_DATABASE_VALUE:
                 return CONFIG_TYPE_EMERGENCY_NUMBER_DATABASE;
-            case 4:
+            case CONFIG_TYPE_INTENT_FIREWALL_VALUE:
                 return CONFIG_TYPE_INTENT_FIREWALL;
-            case 5:
+            case CONFIG_TYPE_LANG_ID_VALUE:
                 return CONFIG_TYPE_LANG_ID;
-            case 6:
+            case CONFIG_TYPE_SMART_SELECTION_VALUE:
                 return CONFIG_TYPE_SMART_SELECTION;
-            case 7:
+            case CONFIG_TYPE_SMS_SHORT_CODES_VALUE:
                 return CONFIG_TYPE_SMS_SHORT_CODES;
-            case 8:
+            case CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE_VALUE:
                 return CONFIG_TYPE_TELEPHONY_CONFIG_UPDATE;
-            case 9:
+            case CONFIG_TYPE_CARRIER_PRIVILEGES_VALUE:
                 return CONFIG_TYPE_CARRIER_PRIVILEGES;
             default:
                 return null;

@@ -18,7 +18,7 @@ class DefaultStatsLogWriter implements ConfigUpdaterStatsLogger.StatsLogWriter {
     @Override // com.google.android.configupdater.ConfigUpdaterStatsLogger.StatsLogWriter
     public void write(int i, int i2, int i3, int i4, int i5) {
         // Events are dropped silently below API 29.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
         RawStatsWriter.writeEvent(i, i2, i3, i4, i5);

@@ -67,31 +67,31 @@ public enum ErrorCode implements aP {
      */
     public static ErrorCode forNumber(int number) {
         switch (number) {
-            case 0:
+            case ERROR_CODE_UNKNOWN_VALUE:
                 return ERROR_CODE_UNKNOWN;
-            case 1:
+            case ERROR_CODE_DOWNLOAD_FAILED_VALUE:
                 return ERROR_CODE_DOWNLOAD_FAILED;
-            case 2:
+            case ERROR_CODE_SIGNATURE_MISMATCH_VALUE:
                 return ERROR_CODE_SIGNATURE_MISMATCH;
-            case 3:
+            case ERROR_CODE_IO_ERROR_VALUE:
                 return ERROR_CODE_IO_ERROR;
-            case 4:
+            case ERROR_CODE_METADATA_VERIFICATION_FAILED_VALUE:
                 return ERROR_CODE_METADATA_VERIFICATION_FAILED;
-            case 5:
+            case ERROR_CODE_MALFORMED_CERTIFICATE_VALUE:
                 return ERROR_CODE_MALFORMED_CERTIFICATE;
-            case 6:
+            case ERROR_CODE_INVALID_METADATA_URL_VALUE:
                 return ERROR_CODE_INVALID_METADATA_URL;
-            case 7:
+            case ERROR_CODE_INVALID_CONTENT_URL_VALUE:
                 return ERROR_CODE_INVALID_CONTENT_URL;
-            case 8:
+            case ERROR_CODE_INVALID_CONTENT_PATH_VALUE:
                 return ERROR_CODE_INVALID_CONTENT_PATH;
-            case 9:
+            case ERROR_CODE_INVALID_SIGNATURE_VALUE:
                 return ERROR_CODE_INVALID_SIGNATURE;
-            case 10:
+            case ERROR_CODE_INVALID_VERSION_VALUE:
                 return ERROR_CODE_INVALID_VERSION;
-            case 11:
+            case ERROR_CODE_INVALID_REQUIRED_HASH_VALUE:
                 return ERROR_CODE_INVALID_REQUIRED_HASH;
-            case 12:
+            case ERROR_CODE_INVALID_CERTIFICATE_VALUE:
                 return ERROR_CODE_INVALID_CERTIFICATE;
             default:
                 return null;

@@ -25,8 +25,7 @@ public final class TelephonyConfigupdaterExtensionAtoms {
     }
 
     static {
-        // The numbers 214400 and 214401 here must stay equal to the FIELD_NUMBER constants above.
-        telephonyConfigVersionReported = aH.newSingularGeneratedExtension(bG.b(), TelephonyConfigVersionReported.getDefaultInstance(), TelephonyConfigVersionReported.getDefaultInstance(), null, 214400, cg.MESSAGE, TelephonyConfigVersionReported.class);
-        telephonyConfigInstallFailed = aH.newSingularGeneratedExtension(bG.b(), TelephonyConfigInstallFailed.getDefaultInstance(), TelephonyConfigInstallFailed.getDefaultInstance(), null, 214401, cg.MESSAGE, TelephonyConfigInstallFailed.class);
+        telephonyConfigVersionReported = aH.newSingularGeneratedExtension(bG.b(), TelephonyConfigVersionReported.getDefaultInstance(), TelephonyConfigVersionReported.getDefaultInstance(), null, TELEPHONY_CONFIG_VERSION_REPORTED_FIELD_NUMBER, cg.MESSAGE, TelephonyConfigVersionReported.class);
+        telephonyConfigInstallFailed = aH.newSingularGeneratedExtension(bG.b(), TelephonyConfigInstallFailed.getDefaultInstance(), TelephonyConfigInstallFailed.getDefaultInstance(), null, TELEPHONY_CONFIG_INSTALL_FAILED_FIELD_NUMBER, cg.MESSAGE, TelephonyConfigInstallFailed.class);
     }
 }

@@ -31,13 +31,13 @@ public enum Trigger implements aP {
      * Returns null for anything but 0, 1 or 2; getTrigger() turns that null into TRIGGER_UNKNOWN.
      */
     public static Trigger forNumber(int number) {
-        if (number == 0) {
+        if (number == TRIGGER_UNKNOWN_VALUE) {
             return TRIGGER_UNKNOWN;
         }
-        if (number == 1) {
+        if (number == TRIGGER_ON_UPDATE_VALUE) {
             return TRIGGER_ON_UPDATE;
         }
-        if (number != 2) {
+        if (number != TRIGGER_PERIODIC_HEARTBEAT_VALUE) {
             return null;
         }
         return TRIGGER_PERIODIC_HEARTBEAT;
