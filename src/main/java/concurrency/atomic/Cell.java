@@ -18,18 +18,17 @@ public final class Cell {
         AtomicReferenceFieldUpdater.newUpdater(Cell.class, Object.class, "a");
     }
 
-    public Cell(Object obj, StateFactory stateFactory) {
-        Checks.checkNotNull(stateFactory, "trace");
-        this.trace = stateFactory;
-        this.a = obj;
+    public Cell(Object value, StateFactory trace) {
+        Checks.checkNotNull(trace, "trace");
+        this.trace = trace;
+        this.a = value;
     }
 
-    public final void setValue(Object obj) {
-        this.a = obj;
-        StateFactory stateFactory = this.trace;
+    public final void setValue(Object value) {
+        this.a = value;
         // Identity check: only the shared EmptyCell.INSTANCE counts as the empty trace.
-        if (stateFactory != EmptyCell.INSTANCE) {
-            Checks.checkNotNull("set(" + obj + ")", "event");
+        if (this.trace != EmptyCell.INSTANCE) {
+            Checks.checkNotNull("set(" + value + ")", "event");
         }
     }
 

@@ -51,7 +51,6 @@ public final class ProtoOptions {
     public static final GeneratedMessageLite.GeneratedExtension<ab, String> optionString321173585 = GeneratedMessageLite.newSingularGeneratedExtension(ab.b(), "", null, null, 321173585, WireFormat.FieldType.STRING, String.class);
 
     static {
-        E containingDefault = E.b();
-        optionString206747693 = GeneratedMessageLite.newSingularGeneratedExtension(containingDefault, "", null, null, 206747693, WireFormat.FieldType.STRING, String.class);
+        optionString206747693 = GeneratedMessageLite.newSingularGeneratedExtension(E.b(), "", null, null, 206747693, WireFormat.FieldType.STRING, String.class);
     }
 }

@@ -13,48 +13,45 @@ final class MutableState extends StateFactory implements StateHolder {
     private int sequence;
     private final Cell state;
 
-    public MutableState(Object obj) {
-        StateFactory stateFactory = EmptyCell.INSTANCE;
-        Checks.checkNotNull(stateFactory, "trace");
-        this.state = new Cell(obj, stateFactory);
+    public MutableState(Object value) {
+        StateFactory trace = EmptyCell.INSTANCE;
+        Checks.checkNotNull(trace, "trace");
+        this.state = new Cell(value, trace);
     }
 
     @Override
     public final Object getState() {
-        Cell cell = this.state;
         // Identity comparison; only the shared marker instance means null.
-        Object obj = NullMarker.NULL_MARKER;
-        Object value = cell.getValue();
-        if (value != obj) {
+        Object value = this.state.getValue();
+        if (value != NullMarker.NULL_MARKER) {
             return value;
         }
         return null;
     }
 
     @Override
-    public final void setState(Object obj) {
-        int i;
+    public final void setState(Object value) {
+        int seen;
         // The cell never holds null after a set, so reads can tell null apart from the marker.
-        if (obj == null) {
-            obj = NullMarker.NULL_MARKER;
+        if (value == null) {
+            value = NullMarker.NULL_MARKER;
         }
         synchronized (this) {
             // Setting an equal value returns before sequence changes.
-            if (Checks.areEqual(this.state.getValue(), obj)) {
+            if (Checks.areEqual(this.state.getValue(), value)) {
                 return;
             }
-            Cell cell = this.state;
-            cell.setValue(obj);
-            i = this.sequence;
+            this.state.setValue(value);
+            seen = this.sequence;
             // An even sequence means no publish is running, so this call makes it odd and owns the
             // publish.
-            if ((i & 1) == 0) {
-                i++;
-                this.sequence = i;
+            if ((seen & 1) == 0) {
+                seen++;
+                this.sequence = seen;
             } else {
                 // While a publish is running, adding 2 keeps the value odd and records a change
                 // for the owner.
-                this.sequence = i + 2;
+                this.sequence = seen + 2;
                 return;
             }
         }
@@ -62,11 +59,11 @@ final class MutableState extends StateFactory implements StateHolder {
         // set, is re-read, and then becomes 4.
         while (true) {
             synchronized (this) {
-                if (this.sequence == i) {
-                    this.sequence = i + 1;
+                if (this.sequence == seen) {
+                    this.sequence = seen + 1;
                     return;
                 }
-                i = this.sequence;
+                seen = this.sequence;
             }
         }
     }

@@ -12,17 +12,17 @@ public class StateFactory {
     /**
      * Null becomes the marker here, so MutableState never receives null from this path.
      */
-    public static StateHolder stateOf(Object obj) {
-        if (obj == null) {
-            obj = NullMarker.NULL_MARKER;
+    public static StateHolder stateOf(Object value) {
+        if (value == null) {
+            value = NullMarker.NULL_MARKER;
         }
-        return new MutableState(obj);
+        return new MutableState(value);
     }
 
     /**
      * Returns a view without setState, sharing the holder's current value.
      */
     public static Stateful delegating(StateHolder stateHolder) {
-        return new DelegatingState((Stateful) stateHolder);
+        return new DelegatingState(stateHolder);
     }
 }

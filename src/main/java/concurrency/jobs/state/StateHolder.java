@@ -7,5 +7,5 @@ public interface StateHolder extends Stateful {
     @Override
     Object getState();
 
-    void setState(Object obj);
+    void setState(Object value);
 }

@@ -5,7 +5,7 @@ import android.app.job.JobService;
 import android.content.Context;
 import android.util.Log;
 
-import b.a.a.a.a_2;
+import b.a.a.a.ConfigPackage;
 
 import com.google.android.libraries.phenotype.client.stable.W;
 
@@ -40,7 +40,7 @@ public class PhenotypeSyncJobService extends JobService {
                     try {
                         // Blocks the worker thread for at most UPDATE_TIMEOUT_SECONDS. The timeout
                         // log message below repeats that value.
-                        W.a(context, a_2.a(context)).get(PhenotypeSyncJobService.UPDATE_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+                        W.a(context, ConfigPackage.get(context)).get(PhenotypeSyncJobService.UPDATE_TIMEOUT_SECONDS, TimeUnit.SECONDS);
                         Log.d(PhenotypeSyncJobService.TAG, "Successfully synced flags via JobService.");
                         success = true;
                         PhenotypeBroadcastReceiver.notifyReceivers(context);

@@ -31,8 +31,7 @@ public final class Metrics extends aF implements bv {
     // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     switch (method.ordinal()) {
       case 2:
-        Object[] arrayOfObject = { "b", "c", "d" };
-        return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0007\u0002\u0007\u0003\u0208", arrayOfObject);
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0007\u0002\u0007\u0003\u0208", new Object[] { "b", "c", "d" });
       case 3:
         return new Metrics();
       case 4:

@@ -36,8 +36,7 @@ public final class Settings extends aF implements bv {
     // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     switch (method.ordinal()) {
       case 2:
-        Object[] arrayOfObject = { "b", "c", "d", "e" };
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u001a\u0002\u1008\0\u0003\u1008\u0001", arrayOfObject);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u001a\u0002\u1008\0\u0003\u1008\u0001", new Object[] { "b", "c", "d", "e" });
       case 3:
         return new Settings();
       case 4:

@@ -29,8 +29,7 @@ public final class StatusMessage extends aF implements bv {
     // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     switch (method.ordinal()) {
       case 2:
-        Object[] arrayOfObject = { "b", "c", "d" };
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", arrayOfObject);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", new Object[] { "b", "c", "d" });
       case 3:
         return new StatusMessage(0);
       case 4:

@@ -76,7 +76,7 @@ public final class StatusCodes {
                 return codeTwentyOne;
 
             case 21:
-                return StatusCodes.codeTwentyTwo;
+                return codeTwentyTwo;
 
 
             default:

@@ -9,9 +9,9 @@ final class DefaultRangeMatcher implements aR {
     static final aR INSTANCE = new DefaultRangeMatcher();
 
     @Override
-    public final boolean isInRange(int paramInt) {
+    public final boolean isInRange(int value) {
         // True only for inputs 0 to 3, which toConstant maps to nonzero.
-        if (FixedRangeValues.toConstant(paramInt) != 0) {
+        if (FixedRangeValues.toConstant(value) != 0) {
             return true;
         }
 

@@ -93,8 +93,8 @@ public final class CodeTable {
    * cases carries no meaning. Codes outside that range, such as 34 or -1, return 0; no kind equals
    * 0, so NonZeroRange reads 0 as rejection.
    */
-  public static int mapCode(int x) {
-    switch (x) {
+  public static int mapCode(int code) {
+    switch (code) {
       case 1:
         return kind3;
       case 0:

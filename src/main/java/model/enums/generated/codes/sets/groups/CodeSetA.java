@@ -18,8 +18,8 @@ public final class CodeSetA {
   /**
    * Returns 0 outside 0..3; for example, codeOf(1) is 2.
    */
-  public static int codeOf(int range) {
-    switch (range) {
+  public static int codeOf(int position) {
+    switch (position) {
       case 0:
         return ONE;
       case 1:

@@ -18,8 +18,8 @@ public final class CodeSetC {
   /**
    * Returns 0 outside 0..3; for example, codeOf(0) is 1.
    */
-  public static int codeOf(int range) {
-    switch (range) {
+  public static int codeOf(int position) {
+    switch (position) {
       case 0:
         return ONE;
       case 1:

@@ -19,8 +19,8 @@ public final class CodeSetD {
   /**
    * Returns 0 outside 0..4; for example, codeOf(4) is 5.
    */
-  public static int codeOf(int range) {
-    switch (range) {
+  public static int codeOf(int position) {
+    switch (position) {
       case 0:
         return ONE;
       case 1:

@@ -27,8 +27,8 @@ public final class LevelCodes {
   /**
    * For example, codeOf(3) is 4; anything outside 0..7, such as 8, gives 0.
    */
-  public static int codeOf(int range) {
-    switch (range) {
+  public static int codeOf(int position) {
+    switch (position) {
       case 0:
         return LEVEL_A;
       case 1:

@@ -5,7 +5,7 @@ import com.google.messages.proto.LevelKind;
 
 final class LevelRange implements aR {
   static final aR CODED = new LevelRange(1);
-  static final aR EMPTY = new LevelRange(0);
+  static final aR LEVEL_KIND = new LevelRange(0);
 
   private final int index;
 

@@ -71,7 +71,7 @@ public final class FlagFunction implements com.google.d.b.h {
                 break;
             // Any other caseId, including negative ones, lands here and expects a Context.
             default:
-                result = b.a.a.a.a_2.a((Context) data);
+                result = b.a.a.a.ConfigPackage.get((Context) data);
                 break;
         }
 

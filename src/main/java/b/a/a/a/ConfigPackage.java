@@ -7,12 +7,12 @@ import app.config.updater.ConfigUpdater;
 /**
  * The app's config package: the name its flags are held and synced under.
  */
-public final class a_2 {
+public final class ConfigPackage {
 
-    private a_2() {
+    private ConfigPackage() {
     }
 
-    public static String a(Context context) {
+    public static String get(Context context) {
         return ConfigUpdater.getConfigUpdaterPackage(context);
     }
 }
