@@ -18,49 +18,49 @@ import java.util.List;
 public final class zzdzt implements ServiceConnection {
   public static final String DESCRIPTOR = "com.google.android.gms.phenotype.internal.IPhenotypeService";
   public static final String PACKAGE = "com.google.android.gms";
-  public final Context zzakq;
-  private zzdyi zzmxa;
-  private boolean zzmxb;
-  private final List<Runnable> zzmxc = new ArrayList<>();
+  public final Context context;
+  private zzdyi service;
+  private boolean bound;
+  private final List<Runnable> pendingCalls = new ArrayList<>();
 
   public zzdzt(Context context) {
-    zzakq = context;
+    this.context = context;
   }
 
   /** The connected service, or null when it could not be bound. */
   public zzdyi zzanr() {
-    return zzmxa;
+    return service;
   }
 
   /** Runs the call once the service is connected, or at once if it can't be bound. */
   public synchronized void zza(Runnable call) {
-    zzmxc.add(call);
-    if (zzmxa != null) {
+    pendingCalls.add(call);
+    if (service != null) {
       zzbbh();
-    } else if (!zzmxb) {
-      zzmxb = zzakq.bindService(new Intent(DESCRIPTOR).setPackage(PACKAGE), this, Context.BIND_AUTO_CREATE);
-      if (!zzmxb) {
+    } else if (!bound) {
+      bound = context.bindService(new Intent(DESCRIPTOR).setPackage(PACKAGE), this, Context.BIND_AUTO_CREATE);
+      if (!bound) {
         zzbbh();
       }
     }
   }
 
   private synchronized void zzbbh() {
-    List<Runnable> calls = new ArrayList<>(zzmxc);
-    zzmxc.clear();
+    List<Runnable> calls = new ArrayList<>(pendingCalls);
+    pendingCalls.clear();
     calls.forEach(Runnable::run);
   }
 
   @Override
   public void onServiceConnected(ComponentName name, IBinder binder) {
     IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-    zzmxa = local instanceof zzdyi ? (zzdyi) local : new zzdyj(binder);
+    service = local instanceof zzdyi ? (zzdyi) local : new zzdyj(binder);
     zzbbh();
   }
 
   @Override
   public void onServiceDisconnected(ComponentName name) {
-    zzmxa = null;
-    zzmxb = false;
+    service = null;
+    bound = false;
   }
 }

@@ -12,7 +12,7 @@ public final class Phenotype {
 
     public static synchronized zzdzt getInstance(Context context) {
         Context appContext = context.getApplicationContext();
-        if (client == null || client.zzakq != appContext) {
+        if (client == null || client.context != appContext) {
             client = new zzdzt(appContext);
         }
         return client;
