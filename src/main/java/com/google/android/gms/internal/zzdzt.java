@@ -33,19 +33,19 @@ public final class zzdzt implements ServiceConnection {
   }
 
   /** Runs the call once the service is connected, or at once if it can't be bound. */
-  public synchronized void zza(Runnable call) {
+  public synchronized void runWhenConnected(Runnable call) {
     pendingCalls.add(call);
     if (service != null) {
-      zzbbh();
+      runPendingCalls();
     } else if (!bound) {
       bound = context.bindService(new Intent(DESCRIPTOR).setPackage(PACKAGE), this, Context.BIND_AUTO_CREATE);
       if (!bound) {
-        zzbbh();
+        runPendingCalls();
       }
     }
   }
 
-  private synchronized void zzbbh() {
+  private synchronized void runPendingCalls() {
     List<Runnable> calls = new ArrayList<>(pendingCalls);
     pendingCalls.clear();
     calls.forEach(Runnable::run);
@@ -55,7 +55,7 @@ public final class zzdzt implements ServiceConnection {
   public void onServiceConnected(ComponentName name, IBinder binder) {
     IInterface local = binder.queryLocalInterface(DESCRIPTOR);
     service = local instanceof zzdyi ? (zzdyi) local : new zzdyj(binder);
-    zzbbh();
+    runPendingCalls();
   }
 
   @Override

@@ -33,7 +33,7 @@ public abstract class PhenotypeFlagCommitter {
     protected abstract boolean handleConfigurations(Configurations configurations);
 
     public void commitForUserAsync(String user, Callback callback) {
-        client.zza(() -> {
+        client.runWhenConnected(() -> {
             zzdyi service = client.zzanr();
             if (service == null) {
                 Log.w(TAG, "Flag service not bound");
