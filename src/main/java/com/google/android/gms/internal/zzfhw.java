@@ -17,45 +17,45 @@ import java.util.regex.Pattern;
  */
 public abstract class zzfhw {
     // Replaced on every cache reset; results fetched under an older token are not stored.
-    private static Object zzpvz;
-    private static HashMap zzpvu;
-    private static boolean zzpwa = false;
+    private static Object cacheToken;
+    private static HashMap stringCache;
+    private static boolean prefixesLoaded = false;
     private static Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
-    private static Uri zzpvq = Uri.parse("content://com.google.android.gsf.gservices/prefix");
+    private static Uri CONTENT_PREFIX_URI = Uri.parse("content://com.google.android.gsf.gservices/prefix");
     /**
      * Flag 2 is Pattern.CASE_INSENSITIVE, so "TRUE" and "Yes" also match.
      */
-    public static final Pattern zzpvr = Pattern.compile("^(1|true|t|on|yes|y)$", 2);
-    public static final Pattern zzpvs = Pattern.compile("^(0|false|f|off|no|n)$", 2);
+    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|on|yes|y)$", 2);
+    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|off|no|n)$", 2);
     /**
      * When true, the next zza(ContentResolver) clears every cache and sets it back to false.
      */
-    static final AtomicBoolean zzpvt = new AtomicBoolean();
-    private static HashMap zzpvv = new HashMap();
+    static final AtomicBoolean invalidateCaches = new AtomicBoolean();
+    private static HashMap booleanCache = new HashMap();
     private static HashMap zzpvw = new HashMap();
     private static HashMap zzpvx = new HashMap();
     private static HashMap zzpvy = new HashMap();
-    private static String[] zzpwb = new String[0];
+    private static String[] preloadPrefixes = new String[0];
 
     /**
      * Caller must hold the class lock. The first call builds the cache and watches the gservices
-     * URI and its descendants; later calls reset everything if zzpvt was set.
+     * URI and its descendants; later calls reset everything if invalidateCaches was set.
      */
     private static void zza(ContentResolver contentResolver) {
-        if (zzpvu == null) {
-            zzpvt.set(false);
-            zzpvu = new HashMap();
-            zzpvz = new Object();
-            zzpwa = false;
+        if (stringCache == null) {
+            invalidateCaches.set(false);
+            stringCache = new HashMap();
+            cacheToken = new Object();
+            prefixesLoaded = false;
             contentResolver.registerContentObserver(CONTENT_URI, true, new zzfhx(null));
-        } else if (zzpvt.getAndSet(false)) {
-            zzpvu.clear();
-            zzpvv.clear();
+        } else if (invalidateCaches.getAndSet(false)) {
+            stringCache.clear();
+            booleanCache.clear();
             zzpvw.clear();
             zzpvx.clear();
             zzpvy.clear();
-            zzpvz = new Object();
-            zzpwa = false;
+            cacheToken = new Object();
+            prefixesLoaded = false;
         }
     }
 
@@ -67,19 +67,19 @@ public abstract class zzfhw {
         Object token;
         synchronized (zzfhw.class) {
             zza(contentResolver);
-            token = zzpvz;
-            if (zzpvu.containsKey(key)) {
-                String value = (String) zzpvu.get(key);
+            token = cacheToken;
+            if (stringCache.containsKey(key)) {
+                String value = (String) stringCache.get(key);
                 return value != null ? value : defaultValue;
             }
-            for (String prefix : zzpwb) {
+            for (String prefix : preloadPrefixes) {
                 if (key.startsWith(prefix)) {
                     // Keys under a known prefix are loaded in bulk and never queried one by one.
-                    if (!zzpwa || zzpvu.isEmpty()) {
-                        zzpvu.putAll(zza(contentResolver, zzpwb));
-                        zzpwa = true;
-                        if (zzpvu.containsKey(key)) {
-                            String value = (String) zzpvu.get(key);
+                    if (!prefixesLoaded || stringCache.isEmpty()) {
+                        stringCache.putAll(zza(contentResolver, preloadPrefixes));
+                        prefixesLoaded = true;
+                        if (stringCache.containsKey(key)) {
+                            String value = (String) stringCache.get(key);
                             return value != null ? value : defaultValue;
                         }
                     }
@@ -111,8 +111,8 @@ public abstract class zzfhw {
 
     private static void zza(Object token, String key, String value) {
         synchronized (zzfhw.class) {
-            if (token == zzpvz) {
-                zzpvu.put(key, value);
+            if (token == cacheToken) {
+                stringCache.put(key, value);
             }
         }
     }
@@ -123,17 +123,17 @@ public abstract class zzfhw {
         Object currentToken = zzb(contentResolver);
         Boolean valueOf = Boolean.valueOf(defaultValue);
         // Null means the key was never cached; a cached null comes back as the default.
-        Boolean bool = (Boolean) zza(zzpvv, key, valueOf);
+        Boolean bool = (Boolean) zza(booleanCache, key, valueOf);
         if (bool != null) {
             return bool.booleanValue();
         }
         String string = zza(contentResolver, key, null);
         if (string == null || string.equals("")) {
             defaultValue = valueOf.booleanValue();
-        } else if (zzpvr.matcher(string).matches()) {
+        } else if (TRUE_PATTERN.matcher(string).matches()) {
             defaultValue = true;
             bool = Boolean.valueOf(true);
-        } else if (zzpvs.matcher(string).matches()) {
+        } else if (FALSE_PATTERN.matcher(string).matches()) {
             defaultValue = false;
             bool = Boolean.valueOf(false);
         } else {
@@ -141,7 +141,7 @@ public abstract class zzfhw {
             defaultValue = valueOf.booleanValue();
         }
         // Missing or unparsable values are cached as null, which later reads return as the default.
-        zza(currentToken, zzpvv, key, bool);
+        zza(currentToken, booleanCache, key, bool);
         return defaultValue;
     }
 
@@ -150,7 +150,7 @@ public abstract class zzfhw {
      * cursor gives an empty map.
      */
     private static Map zza(ContentResolver contentResolver, String... prefixes) {
-        Cursor query = contentResolver.query(zzpvq, null, null, prefixes, null);
+        Cursor query = contentResolver.query(CONTENT_PREFIX_URI, null, null, prefixes, null);
         TreeMap treeMap = new TreeMap();
         if (query != null) {
             try {
@@ -168,7 +168,7 @@ public abstract class zzfhw {
         Object token;
         synchronized (zzfhw.class) {
             zza(contentResolver);
-            token = zzpvz;
+            token = cacheToken;
         }
         return token;
     }
@@ -193,10 +193,10 @@ public abstract class zzfhw {
 
     private static void zza(Object token, HashMap hashMap, String key, Object value) {
         synchronized (zzfhw.class) {
-            if (token == zzpvz) {
+            if (token == cacheToken) {
                 hashMap.put(key, value);
                 // The key is also dropped from the string cache.
-                zzpvu.remove(key);
+                stringCache.remove(key);
             }
         }
     }

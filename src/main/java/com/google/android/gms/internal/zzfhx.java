@@ -11,6 +11,6 @@ final class zzfhx extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        zzfhw.zzpvt.set(true);
+        zzfhw.invalidateCaches.set(true);
     }
 }
