@@ -63,7 +63,7 @@ public abstract class zzfhw {
      * A cached key returns without a query, including a cached null, since containsKey tells a
      * cached miss from an unknown key.
      */
-    public static String zza(ContentResolver contentResolver, String key, String defaultValue) {
+    public static String getString(ContentResolver contentResolver, String key, String defaultValue) {
         Object token;
         synchronized (zzfhw.class) {
             zza(contentResolver);
@@ -117,17 +117,17 @@ public abstract class zzfhw {
         }
     }
 
-    public static boolean zza(ContentResolver contentResolver, String key, boolean defaultValue) {
+    public static boolean getBoolean(ContentResolver contentResolver, String key, boolean defaultValue) {
         // The token is taken before reading, so the result is cached only if no reset happened in
         // between.
-        Object currentToken = zzb(contentResolver);
+        Object currentToken = getCacheToken(contentResolver);
         Boolean valueOf = Boolean.valueOf(defaultValue);
         // Null means the key was never cached; a cached null comes back as the default.
         Boolean bool = (Boolean) zza(booleanCache, key, valueOf);
         if (bool != null) {
             return bool.booleanValue();
         }
-        String string = zza(contentResolver, key, null);
+        String string = getString(contentResolver, key, null);
         if (string == null || string.equals("")) {
             defaultValue = valueOf.booleanValue();
         } else if (TRUE_PATTERN.matcher(string).matches()) {
@@ -164,7 +164,7 @@ public abstract class zzfhw {
         return treeMap;
     }
 
-    private static Object zzb(ContentResolver contentResolver) {
+    private static Object getCacheToken(ContentResolver contentResolver) {
         Object token;
         synchronized (zzfhw.class) {
             zza(contentResolver);

@@ -136,7 +136,7 @@ public abstract class PhenotypeFlag<T> {
     if ((Boolean)
         (callWithIdentity(
             () ->
-                zzfhw.zza(
+                zzfhw.getBoolean(
                     context.getContentResolver(),
                     "gms:phenotype:phenotype_flag:debug_bypass_phenotype",
                     false)))) {
@@ -178,7 +178,7 @@ public abstract class PhenotypeFlag<T> {
     String gServicesValue =
         ((String)
             callWithIdentity(
-                () -> zzfhw.zza(context.getContentResolver(), prefixedName, null)));
+                () -> zzfhw.getString(context.getContentResolver(), prefixedName, null)));
 
     return gServicesValue != null ? fromString(gServicesValue) : null;
   }
