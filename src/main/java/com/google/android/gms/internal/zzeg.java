@@ -8,19 +8,19 @@ import android.os.RemoteException;
 public class zzeg
   implements IInterface
 {
-  private final IBinder zzakj;
-  private final String zzakk;
+  private final IBinder remote;
+  private final String descriptor;
   
   protected zzeg(IBinder binder, String descriptor)
   {
-    zzakj = binder;
-    zzakk = descriptor;
+    remote = binder;
+    this.descriptor = descriptor;
   }
   
   @Override
   public IBinder asBinder()
   {
-    return zzakj;
+    return remote;
   }
   
   /**
@@ -30,7 +30,7 @@ public class zzeg
   protected final Parcel zzay()
   {
     Parcel data = Parcel.obtain();
-    data.writeInterfaceToken(zzakk);
+    data.writeInterfaceToken(descriptor);
     return data;
   }
   
@@ -44,7 +44,7 @@ public class zzeg
     Parcel reply = Parcel.obtain();
     try
     {
-      zzakj.transact(code, data, reply, 0);
+      remote.transact(code, data, reply, 0);
       reply.readException();
     }
     catch (RuntimeException e)
@@ -69,7 +69,7 @@ public class zzeg
     Parcel reply = Parcel.obtain();
     try
     {
-      zzakj.transact(code, data, reply, 0);
+      remote.transact(code, data, reply, 0);
       reply.readException();
       return;
     }
@@ -86,7 +86,7 @@ public class zzeg
     try
     {
       // Flag 1 makes the call one-way, without a reply.
-      zzakj.transact(code, data, null, 1);
+      remote.transact(code, data, null, 1);
       return;
     }
     finally
