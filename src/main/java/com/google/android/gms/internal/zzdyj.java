@@ -29,45 +29,45 @@ public final class zzdyj
   public final void zzb(zzdyg callback, String packageName)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     // The service reads fields in the order they were written. Every write sequence here, with the
     // callback always first, must match the remote read order field for field.
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
-    zzb(5, parcel);
+    transactAndReadExceptionReturnVoid(5, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, String packageName)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
-    zzb(3, parcel);
+    transactAndReadExceptionReturnVoid(3, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, byte[] blob)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeByteArray(blob);
-    zzb(8, parcel);
+    transactAndReadExceptionReturnVoid(8, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, String packageName, String tag, Flag[] flags)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     // Flag 0 writes the flags as plain arguments, not as a return value.
     parcel.writeTypedArray(flags, 0);
-    zzb(18, parcel);
+    transactAndReadExceptionReturnVoid(18, parcel);
   }
   
   /**
@@ -77,27 +77,27 @@ public final class zzdyj
   public final void zza(zzdyg callback, String packageName, int mode, String[] keys, int[] indexes, byte[] blob)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
     parcel.writeStringArray(keys);
     parcel.writeIntArray(indexes);
     parcel.writeByteArray(blob);
-    zzb(2, parcel);
+    transactAndReadExceptionReturnVoid(2, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, String packageName, int mode, String[] keys, byte[] blob)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
     parcel.writeStringArray(keys);
     parcel.writeByteArray(blob);
-    zzb(1, parcel);
+    transactAndReadExceptionReturnVoid(1, parcel);
   }
   
   /**
@@ -108,7 +108,7 @@ public final class zzdyj
   public final void zza(zzdyg callback, String packageName, int mode, String[] keys, byte[] blob, String tag, String secondaryTag)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
@@ -116,7 +116,7 @@ public final class zzdyj
     parcel.writeByteArray(blob);
     parcel.writeString(tag);
     parcel.writeString(secondaryTag);
-    zzb(13, parcel);
+    transactAndReadExceptionReturnVoid(13, parcel);
   }
   
   /**
@@ -127,46 +127,46 @@ public final class zzdyj
   public final void zzb(zzdyg callback, String packageName, String tag, String key)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
-    zzb(15, parcel);
+    transactAndReadExceptionReturnVoid(15, parcel);
   }
   
   @Override
   public final void zzc(zzdyg callback, String packageName)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
-    zzb(10, parcel);
+    transactAndReadExceptionReturnVoid(10, parcel);
   }
   
   @Override
   public final void zzc(zzdyg callback, String packageName, String tag, String key)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
-    zzb(16, parcel);
+    transactAndReadExceptionReturnVoid(16, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, String packageName, String tag, String key)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
-    zzb(11, parcel);
+    transactAndReadExceptionReturnVoid(11, parcel);
   }
   
   /**
@@ -176,13 +176,13 @@ public final class zzdyj
   public final void zza(zzdyg callback, String packageName, String tag, String key, String value)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
     parcel.writeString(value);
-    zzb(17, parcel);
+    transactAndReadExceptionReturnVoid(17, parcel);
   }
   
   /**
@@ -193,7 +193,7 @@ public final class zzdyj
   public final void zza(zzdyg callback, String packageName, String tag, String key, int typeId, int formatId, String defaultValue)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
@@ -201,17 +201,17 @@ public final class zzdyj
     parcel.writeInt(typeId);
     parcel.writeInt(formatId);
     parcel.writeString(defaultValue);
-    zzb(14, parcel);
+    transactAndReadExceptionReturnVoid(14, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, RegistrationInfo[] infos)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeTypedArray(infos, 0);
-    zzb(19, parcel);
+    transactAndReadExceptionReturnVoid(19, parcel);
   }
   
   /**
@@ -221,9 +221,9 @@ public final class zzdyj
   public final void zza(zzdyg callback)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
-    zzb(7, parcel);
+    transactAndReadExceptionReturnVoid(7, parcel);
   }
   
   /**
@@ -233,33 +233,33 @@ public final class zzdyj
   public final void zza(zzdyg callback, String packageName, String key, int value)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(key);
     parcel.writeInt(value);
-    zzb(9, parcel);
+    transactAndReadExceptionReturnVoid(9, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, String packageName, String key)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(key);
-    zzb(6, parcel);
+    transactAndReadExceptionReturnVoid(6, parcel);
   }
   
   @Override
   public final void zza(zzdyg callback, long servingVersion)
     throws RemoteException
   {
-    Parcel parcel = zzay();
+    Parcel parcel = obtainAndWriteInterfaceToken();
     zzei.zza(parcel, callback);
     // This is written as a 64-bit long. A narrower write would put every later read out of step.
     parcel.writeLong(servingVersion);
-    zzb(12, parcel);
+    transactAndReadExceptionReturnVoid(12, parcel);
   }
 }

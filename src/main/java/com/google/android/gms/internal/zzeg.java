@@ -27,7 +27,7 @@ public class zzeg
    * Every request starts with the interface token, so the remote side can reject a mismatched
    * descriptor.
    */
-  protected final Parcel zzay()
+  protected final Parcel obtainAndWriteInterfaceToken()
   {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(descriptor);
@@ -38,7 +38,7 @@ public class zzeg
    * The caller owns the returned reply and must recycle it. Data is recycled here whether the call
    * succeeds or fails.
    */
-  protected final Parcel zza(int code, Parcel data)
+  protected final Parcel transactAndReadException(int code, Parcel data)
     throws RemoteException
   {
     Parcel reply = Parcel.obtain();
@@ -63,7 +63,7 @@ public class zzeg
   /**
    * Both parcels are recycled on every path, so nothing from the reply can be read after return.
    */
-  protected final void zzb(int code, Parcel data)
+  protected final void transactAndReadExceptionReturnVoid(int code, Parcel data)
     throws RemoteException
   {
     Parcel reply = Parcel.obtain();
@@ -80,7 +80,7 @@ public class zzeg
     }
   }
   
-  protected final void zzc(int code, Parcel data)
+  protected final void transactOneway(int code, Parcel data)
     throws RemoteException
   {
     try
