@@ -47,7 +47,7 @@ public class PhenotypeService extends zzeh {
   @Override
   protected synchronized boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
-    if (zza(code, data, reply, flags)) {
+    if (routeToSuperOrEnforceInterface(code, data, reply, flags)) {
       return true;
     }
     if (code != 11 && code != 5) {

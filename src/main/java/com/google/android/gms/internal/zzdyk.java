@@ -28,7 +28,7 @@ public final class zzdyk {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (zza(code, data, reply, flags)) {
+      if (routeToSuperOrEnforceInterface(code, data, reply, flags)) {
         return true;
       }
       Status status = zzei.zza(data, Status.CREATOR);

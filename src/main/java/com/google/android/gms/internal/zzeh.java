@@ -20,7 +20,7 @@ public class zzeh
    * System codes go to the base Binder. User codes get a token check and return false, leaving
    * dispatch to the caller.
    */
-  protected final boolean zza(int code, Parcel data, Parcel reply, int flags)
+  protected final boolean routeToSuperOrEnforceInterface(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     // Codes above the last user transaction code are handled by the base Binder.
