@@ -59,14 +59,14 @@ public class PhenotypeService extends zzeh {
     if (code == 11) {
       List<Flag> held = this.flags.get(data.readString());
       Status status = new Status(refusing ? 8 : held == null ? 29503 : 0, null);
-      zzei.zza(answer, status);
-      zzei.zza(answer, !status.isSuccess() ? null : new Configurations("snapshot-" + ++snapshots, null,
+      zzei.writeParcelable(answer, status);
+      zzei.writeParcelable(answer, !status.isSuccess() ? null : new Configurations("snapshot-" + ++snapshots, null,
           new Configuration[] {new Configuration(0, held.toArray(new Flag[0]), new String[0])},
           false, null, 0));
       callback.transact(1, answer, null, IBinder.FLAG_ONEWAY);
     } else {
       committed.add(data.readString());
-      zzei.zza(answer, new Status(0, null));
+      zzei.writeParcelable(answer, new Status(0, null));
       callback.transact(2, answer, null, IBinder.FLAG_ONEWAY);
     }
     answer.recycle();

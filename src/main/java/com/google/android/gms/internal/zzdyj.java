@@ -32,7 +32,7 @@ public final class zzdyj
     Parcel parcel = obtainAndWriteInterfaceToken();
     // The service reads fields in the order they were written. Every write sequence here, with the
     // callback always first, must match the remote read order field for field.
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     transactAndReadExceptionReturnVoid(5, parcel);
   }
@@ -42,7 +42,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     transactAndReadExceptionReturnVoid(3, parcel);
   }
@@ -52,7 +52,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeByteArray(blob);
     transactAndReadExceptionReturnVoid(8, parcel);
   }
@@ -62,7 +62,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     // Flag 0 writes the flags as plain arguments, not as a return value.
@@ -78,7 +78,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
     parcel.writeStringArray(keys);
@@ -92,7 +92,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
     parcel.writeStringArray(keys);
@@ -109,7 +109,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeInt(mode);
     parcel.writeStringArray(keys);
@@ -128,7 +128,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
@@ -140,7 +140,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     transactAndReadExceptionReturnVoid(10, parcel);
   }
@@ -150,7 +150,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
@@ -162,7 +162,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
@@ -177,7 +177,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
@@ -194,7 +194,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(tag);
     parcel.writeString(key);
@@ -209,7 +209,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeTypedArray(infos, 0);
     transactAndReadExceptionReturnVoid(19, parcel);
   }
@@ -222,7 +222,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     transactAndReadExceptionReturnVoid(7, parcel);
   }
   
@@ -234,7 +234,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(key);
     parcel.writeInt(value);
@@ -246,7 +246,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     parcel.writeString(packageName);
     parcel.writeString(key);
     transactAndReadExceptionReturnVoid(6, parcel);
@@ -257,7 +257,7 @@ public final class zzdyj
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
-    zzei.zza(parcel, callback);
+    zzei.writeStrongInterface(parcel, callback);
     // This is written as a 64-bit long. A narrower write would put every later read out of step.
     parcel.writeLong(servingVersion);
     transactAndReadExceptionReturnVoid(12, parcel);

@@ -31,9 +31,9 @@ public final class zzdyk {
       if (routeToSuperOrEnforceInterface(code, data, reply, flags)) {
         return true;
       }
-      Status status = zzei.zza(data, Status.CREATOR);
+      Status status = zzei.createParcelable(data, Status.CREATOR);
       if (code == 1) {
-        zza(status, zzei.zza(data, Configurations.CREATOR));
+        zza(status, zzei.createParcelable(data, Configurations.CREATOR));
       } else if (code == 2) {
         zzbe(status);
       } else {

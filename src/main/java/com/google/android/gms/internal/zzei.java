@@ -9,12 +9,12 @@ import android.os.Parcelable;
  */
 public final class zzei {
   /** Writes the callback's binder, or null. */
-  public static void zza(Parcel parcel, IInterface callback) {
+  public static void writeStrongInterface(Parcel parcel, IInterface callback) {
     parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
   }
 
   /** Writes 0 for null, else 1 and the parcelable. */
-  public static void zza(Parcel parcel, Parcelable value) {
+  public static void writeParcelable(Parcel parcel, Parcelable value) {
     if (value == null) {
       parcel.writeInt(0);
     } else {
@@ -24,7 +24,7 @@ public final class zzei {
   }
 
   /** Reads what the writer above wrote. */
-  public static <T> T zza(Parcel parcel, Parcelable.Creator<T> creator) {
+  public static <T> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
     return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
   }
 }
