@@ -11,14 +11,14 @@ import java.io.IOException;
  * flag skip decoding and return the same object.
  */
 final class zzar extends PhenotypeFlag {
-    private String zzmut;
-    private Object zzmuu;
-    private PhenotypeFlag.BytesConverter zzmuv;
+    private String lastEncoded;
+    private Object lastDecoded;
+    private PhenotypeFlag.BytesConverter converter;
     private final Object lock = new Object();
 
     zzar(PhenotypeFlag.Factory factory, String name, Object defaultValue, PhenotypeFlag.BytesConverter converter) {
         super(factory, name, defaultValue);
-        this.zzmuv = converter;
+        this.converter = converter;
     }
 
     @Override
@@ -28,16 +28,16 @@ final class zzar extends PhenotypeFlag {
             synchronized (this.lock) {
                 // A matching string returns the cached object itself, so every caller gets one
                 // shared instance.
-                if (value.equals(this.zzmut)) {
-                    newValue = this.zzmuu;
+                if (value.equals(this.lastEncoded)) {
+                    newValue = this.lastDecoded;
                 } else {
                     // 3 = Base64.NO_PADDING | Base64.NO_WRAP
-                    newValue = this.zzmuv.fromBytes(Base64.decode(value, 3));
+                    newValue = this.converter.fromBytes(Base64.decode(value, 3));
                     // Both fields are set only after fromBytes returns, and both under the lock. A
                     // failed decode keeps the old pair, and no reader sees a string paired with
                     // another string's value.
-                    this.zzmut = value;
-                    this.zzmuu = newValue;
+                    this.lastEncoded = value;
+                    this.lastDecoded = newValue;
                 }
             }
             return newValue;
