@@ -17,8 +17,8 @@ import java.util.List;
  * header.
  */
 public final class f {
-    private static Context a = null;
-    private static Boolean b = null;
+    private static Context cachedContext = null;
+    private static Boolean cachedInstantApp = null;
 
     static StrictMode.VmPolicy.Builder a(StrictMode.VmPolicy.Builder builder) {
         // permitUnsafeIntentLaunch exists only on API 31+, so u calls this only behind its version
@@ -217,8 +217,8 @@ public final class f {
             Boolean instantApp;
             // Recomputed when nothing is cached or a different application context is passed;
             // otherwise the cached answer is reused.
-            if (a == null || b == null || a != applicationContext) {
-                b = null;
+            if (cachedContext == null || cachedInstantApp == null || cachedContext != applicationContext) {
+                cachedInstantApp = null;
                 if (b()) {
                     instantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
@@ -231,10 +231,10 @@ public final class f {
                         instantApp = Boolean.valueOf(false);
                     }
                 }
-                b = instantApp;
-                a = applicationContext;
+                cachedInstantApp = instantApp;
+                cachedContext = applicationContext;
             }
-            booleanValue = b.booleanValue();
+            booleanValue = cachedInstantApp.booleanValue();
         }
         return booleanValue;
     }
