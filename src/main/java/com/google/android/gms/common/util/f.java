@@ -20,7 +20,7 @@ public final class f {
     private static Context cachedContext = null;
     private static Boolean cachedInstantApp = null;
 
-    static StrictMode.VmPolicy.Builder a(StrictMode.VmPolicy.Builder builder) {
+    static StrictMode.VmPolicy.Builder permitUnsafeIntentLaunch(StrictMode.VmPolicy.Builder builder) {
         // permitUnsafeIntentLaunch exists only on API 31+, so u calls this only behind its version
         // check.
         return builder.permitUnsafeIntentLaunch();
@@ -38,11 +38,11 @@ public final class f {
      * Opens an enclosing field. Pass the returned position to e to close it.
      */
     public static int d(Parcel parcel) {
-        return x(parcel, 20293);
+        return beginField(parcel, 20293);
     }
 
     public static void e(Parcel parcel, int start) {
-        y(parcel, start);
+        finishField(parcel, start);
     }
 
     public static void f(Parcel parcel, int id, boolean value) {
@@ -68,23 +68,23 @@ public final class f {
         // A null value writes nothing, not even a header, so the reader sees the field as absent.
         // The other nullable writers behave the same way.
         if (bundle != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcel.writeBundle(bundle);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void j(Parcel parcel, int id, byte[] bytes) {
         if (bytes != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcel.writeByteArray(bytes);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void k(Parcel parcel, int id, byte[][] arrays) {
         if (arrays != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             // The count is written first, then each array with the length prefix that
             // writeByteArray adds.
             int length = arrays.length;
@@ -92,63 +92,63 @@ public final class f {
             for (byte[] bytes : arrays) {
                 parcel.writeByteArray(bytes);
             }
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void l(Parcel parcel, int id, IBinder iBinder) {
         if (iBinder != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcel.writeStrongBinder(iBinder);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void m(Parcel parcel, int id, int[] values) {
         if (values != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcel.writeIntArray(values);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void n(Parcel parcel, int id, Parcelable parcelable, int flags) {
         if (parcelable != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcelable.writeToParcel(parcel, flags);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void o(Parcel parcel, int id, String str) {
         if (str != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             parcel.writeString(str);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void p(Parcel parcel, String[] values) {
         if (values != null) {
             // Uses the fixed field id 4 instead of a caller-supplied id.
-            int start = x(parcel, 4);
+            int start = beginField(parcel, 4);
             parcel.writeStringArray(values);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void q(Parcel parcel, List list) {
         if (list != null) {
             // Uses the fixed field id 1.
-            int start = x(parcel, 1);
+            int start = beginField(parcel, 1);
             parcel.writeStringList(list);
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void r(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
         if (parcelables != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             int length = parcelables.length;
             parcel.writeInt(length);
             for (int index = 0; index < length; index++) {
@@ -157,16 +157,16 @@ public final class f {
                 if (parcelable == null) {
                     parcel.writeInt(0);
                 } else {
-                    z(parcel, parcelable, flags);
+                    writeSizedParcelable(parcel, parcelable, flags);
                 }
             }
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void s(Parcel parcel, int id, List list) {
         if (list != null) {
-            int start = x(parcel, id);
+            int start = beginField(parcel, id);
             int size = list.size();
             parcel.writeInt(size);
             for (int index = 0; index < size; index++) {
@@ -174,17 +174,17 @@ public final class f {
                 if (parcelable == null) {
                     parcel.writeInt(0);
                 } else {
-                    z(parcel, parcelable, 0);
+                    writeSizedParcelable(parcel, parcelable, 0);
                 }
             }
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
     public static void t(Parcel parcel, SparseArray sparseArray) {
         if (sparseArray != null) {
             // Uses the fixed field id 1.
-            int start = x(parcel, 1);
+            int start = beginField(parcel, 1);
             int size = sparseArray.size();
             parcel.writeInt(size);
             for (int i = 0; i < size; i++) {
@@ -194,10 +194,10 @@ public final class f {
                 if (parcelable == null) {
                     parcel.writeInt(0);
                 } else {
-                    z(parcel, parcelable, 0);
+                    writeSizedParcelable(parcel, parcelable, 0);
                 }
             }
-            y(parcel, start);
+            finishField(parcel, start);
         }
     }
 
@@ -205,7 +205,7 @@ public final class f {
     public static StrictMode.VmPolicy u() {
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         if (Build.VERSION.SDK_INT >= 31) {
-            StrictMode.setVmPolicy(a(new StrictMode.VmPolicy.Builder(vmPolicy)).build());
+            StrictMode.setVmPolicy(permitUnsafeIntentLaunch(new StrictMode.VmPolicy.Builder(vmPolicy)).build());
         }
         return vmPolicy;
     }
@@ -247,7 +247,7 @@ public final class f {
     }
 
     // Writes the field header with a length placeholder; returns the position after it.
-    private static int x(Parcel parcel, int id) {
+    private static int beginField(Parcel parcel, int id) {
         // -65536 sets all 16 high bits, meaning the size is stored in the next int instead of the
         // header.
         parcel.writeInt(id | -65536);
@@ -255,8 +255,8 @@ public final class f {
         return parcel.dataPosition();
     }
 
-    // Fills in the length placeholder written by x.
-    private static void y(Parcel parcel, int start) {
+    // Fills in the length placeholder written by beginField.
+    private static void finishField(Parcel parcel, int start) {
         int dataPosition = parcel.dataPosition();
         // The placeholder sits 4 bytes before start. For example, start 8 and end 20 write 12 at
         // position 4.
@@ -269,7 +269,7 @@ public final class f {
      * Writes a placeholder 1, then the payload, then overwrites the 1 with the payload size and
      * moves back to the end. For example, a 16-byte payload leaves 16 there.
      */
-    private static void z(Parcel parcel, Parcelable parcelable, int flags) {
+    private static void writeSizedParcelable(Parcel parcel, Parcelable parcelable, int flags) {
         int dataPosition = parcel.dataPosition();
         parcel.writeInt(1);
         int dataPosition2 = parcel.dataPosition();
