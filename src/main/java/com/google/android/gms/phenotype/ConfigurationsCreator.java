@@ -17,12 +17,12 @@ public final class ConfigurationsCreator implements Parcelable.Creator  {
         // Reads fields 2 to 7 until end; any that never appear stay null, false or 0L as set
         // below.
         int end = zzb.zze(parcel);
-        String firstString = null;
-        String secondString = null;
+        String snapshotToken = null;
+        String flagToken = null;
         Configuration[] configurations = null;
-        boolean flag = false;
-        byte[] bytes = null;
-        long longValue = 0L;
+        boolean isDelta = false;
+        byte[] data = null;
+        long servingVersion = 0L;
 
         while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -30,22 +30,22 @@ public final class ConfigurationsCreator implements Parcelable.Creator  {
             // array. A later repeat of an id replaces the earlier value.
             switch(65535 & header) {
                 case 2:
-                    firstString = zzb.zzq(parcel, header);
+                    snapshotToken = zzb.zzq(parcel, header);
                     break;
                 case 3:
-                    secondString = zzb.zzq(parcel, header);
+                    flagToken = zzb.zzq(parcel, header);
                     break;
                 case 4:
                     configurations = (Configuration[])zzb.zzb(parcel, header, Configuration.CREATOR);
                     break;
                 case 5:
-                    flag = zzb.zzc(parcel, header);
+                    isDelta = zzb.zzc(parcel, header);
                     break;
                 case 6:
-                    bytes = zzb.zzt(parcel, header);
+                    data = zzb.zzt(parcel, header);
                     break;
                 case 7:
-                    longValue = zzb.zzi(parcel, header);
+                    servingVersion = zzb.zzi(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so unexpected fields still
@@ -56,7 +56,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator  {
 
         zzb.zzag(parcel, end);
         // Arguments follow field ids 2 to 7 in order.
-        return new Configurations(firstString, secondString, configurations, flag, bytes, longValue);
+        return new Configurations(snapshotToken, flagToken, configurations, isDelta, data, servingVersion);
     }
 
     @Override
