@@ -19,7 +19,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
         int end = zzb.zze(parcel);
         int number = 0;
         Flag[] flags = null;
-        String[] strings = null;
+        String[] deletedFlags = null;
 
         while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -33,7 +33,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
                     flags = (Flag[])zzb.zzb(parcel, header, Flag.CREATOR);
                     break;
                 case 4:
-                    strings = zzb.zzab(parcel, header);
+                    deletedFlags = zzb.zzab(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields from a newer writer do not break
@@ -43,7 +43,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
         }
 
         zzb.zzag(parcel, end);
-        return new Configuration(number, flags, strings);
+        return new Configuration(number, flags, deletedFlags);
     }
 
     @Override
