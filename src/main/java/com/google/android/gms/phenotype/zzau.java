@@ -17,47 +17,47 @@ public final class zzau implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.gms.common.internal.safeparcel.zzb.zze(parcel);
         // A field that never appears keeps its default: 0, false or null.
-        int intValue = 0;
-        boolean boolValue = false;
-        String firstString = null;
-        String[] strings = null;
-        byte[] bytes = null;
-        int[] ints = null;
-        String secondString = null;
+        int version = 0;
+        boolean flag = false;
+        String packageName = null;
+        String[] names = null;
+        byte[] data = null;
+        int[] indexes = null;
+        String tag = null;
         // Reads fields until the position reaches end, so fields may arrive in any order. A
         // repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits pick the field. The full header int goes on to each reader.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    firstString = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    packageName = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 2:
-                    intValue = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    version = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 3:
-                    strings = com.google.android.gms.common.internal.safeparcel.zzb.zzab(parcel, readInt);
+                    names = com.google.android.gms.common.internal.safeparcel.zzb.zzab(parcel, header);
                     break;
                 case 4:
-                    bytes = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, readInt);
+                    data = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, header);
                     break;
                 case 5:
-                    boolValue = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt);
+                    flag = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header);
                     break;
                 case 6:
-                    ints = com.google.android.gms.common.internal.safeparcel.zzb.zzw(parcel, readInt);
+                    indexes = com.google.android.gms.common.internal.safeparcel.zzb.zzw(parcel, header);
                     break;
                 case 7:
-                    secondString = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    tag = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }
         com.google.android.gms.common.internal.safeparcel.zzb.zzag(parcel, end);
         // Constructor arguments follow field ids 1 through 7.
-        return new RegistrationInfo(firstString, intValue, strings, bytes, boolValue, ints, secondString);
+        return new RegistrationInfo(packageName, version, names, data, flag, indexes, tag);
     }
 }
