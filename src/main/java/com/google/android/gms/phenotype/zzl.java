@@ -15,51 +15,51 @@ public final class zzl implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Absent fields keep these defaults: 0, 0.0, false or null.
-        int firstInt = 0;
-        int secondInt = 0;
+        int flagValueType = 0;
+        int flagStorageType = 0;
         int end = com.google.android.gms.common.internal.safeparcel.zzb.zze(parcel);
-        byte[] bytes = null;
-        String firstString = null;
-        String secondString = null;
+        byte[] bytesValue = null;
+        String name = null;
+        String stringValue = null;
         long longValue = 0;
         double doubleValue = 0.0d;
-        boolean boolValue = false;
+        boolean booleanValue = false;
         // Fields may arrive in any order. The last occurrence of an id wins.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    firstString = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    name = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 3:
-                    longValue = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    longValue = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 4:
-                    boolValue = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt);
+                    booleanValue = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header);
                     break;
                 case 5:
-                    doubleValue = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, readInt);
+                    doubleValue = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, header);
                     break;
                 case 6:
-                    secondString = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    stringValue = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 7:
-                    bytes = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, readInt);
+                    bytesValue = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, header);
                     break;
                 case 8:
-                    firstInt = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    flagValueType = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 9:
-                    secondInt = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    flagStorageType = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }
         com.google.android.gms.common.internal.safeparcel.zzb.zzag(parcel, end);
         // Argument order follows field ids 2 through 9, not the order of the local declarations.
         // Reorder both together or values land in the wrong slot.
-        return new Flag(firstString, longValue, boolValue, doubleValue, secondString, bytes, firstInt, secondInt);
+        return new Flag(name, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, flagStorageType);
     }
 }
