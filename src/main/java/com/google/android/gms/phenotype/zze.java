@@ -16,19 +16,19 @@ public final class zze implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.gms.common.internal.safeparcel.zzb.zze(parcel);
         // Stays null if field 2 is absent, and the token is then built with null.
-        byte[] bytes = null;
+        byte[] token = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    bytes = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, readInt);
+                    token = com.google.android.gms.common.internal.safeparcel.zzb.zzt(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }
         com.google.android.gms.common.internal.safeparcel.zzb.zzag(parcel, end);
-        return new DogfoodsToken(bytes);
+        return new DogfoodsToken(token);
     }
 }
