@@ -15,10 +15,10 @@ public class DogfoodsToken extends zza {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int header = com.google.android.gms.common.util.f.d(out);
+        int start = com.google.android.gms.common.util.f.d(out);
         // The token is written as field 2 and no field 1 is written, so readers must look for it
         // under number 2.
         com.google.android.gms.common.util.f.j(out, 2, this.token);
-        com.google.android.gms.common.util.f.e(out, header);
+        com.google.android.gms.common.util.f.e(out, start);
     }
 }
