@@ -55,11 +55,11 @@ public final class FlagFunction implements com.google.d.b.h {
                 result = Z.b((com.google.android.libraries.phenotype.client.a.e_2) data);
                 break;
             case 6:
-                com.google.android.libraries.phenotype.client.a.i iContent = (com.google.android.libraries.phenotype.client.a.i) data;
+                com.google.android.libraries.phenotype.client.a.i error = (com.google.android.libraries.phenotype.client.a.i) data;
                 // Any other error code is rethrown; only 29514 turns into an envelope stamped with
                 // the current time.
-                if (iContent.a() != 29514) {
-                    throw iContent;
+                if (error.a() != 29514) {
+                    throw error;
                 } else {
                     com.google.android.libraries.phenotype.client.b.n envelopeBuilder = o.c();
                     com.google.android.libraries.phenotype.client.b.n packageBuilder = com.google.android.libraries.phenotype.client.b.j.s();
