@@ -2,16 +2,16 @@ package com.google.android.libraries.phenotype.client.stable;
 
 public final class StoreCallback {
 
-    public final Object store;
+    public final Object registry;
 
-    public StoreCallback(Object store) {
-        this.store = store;
+    public StoreCallback(Object registry) {
+        this.registry = registry;
     }
 
     /**
      * True only when a handler exists for pkg and accepts account.
      */
     public final boolean checkFlag(String pkg, String account) {
-        return FlagHandlerRegistry.isFlagEnabled((FlagHandlerRegistry) store, pkg, account);
+        return FlagHandlerRegistry.isFlagEnabled((FlagHandlerRegistry) registry, pkg, account);
     }
 }
