@@ -3,8 +3,8 @@ package com.google.android.libraries.phenotype.client.stable;
 public final class SpanEndSignal implements Runnable {
 private final int caseId;
 
-public SpanEndSignal(int i) {
-this.caseId = i;
+public SpanEndSignal(int caseId) {
+this.caseId = caseId;
 }
 
 @Override
