@@ -11,16 +11,14 @@ final class FlagComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         Flag firstFlag = (Flag) o1;
         Flag secondFlag = (Flag) o2;
-        Integer i = firstFlag.flagStorageType;
-        int firstFlagIndex = i;
-        i = secondFlag.flagStorageType;
-        int secondFlagIndex = i;
+        int firstStorageType = firstFlag.flagStorageType;
+        int secondStorageType = secondFlag.flagStorageType;
         // Only the sign matters: storage type 1 sorts before 2, and equal types fall back to
         // String.compareTo on names, so "a" precedes "b".
-        if (firstFlagIndex == secondFlagIndex) {
+        if (firstStorageType == secondStorageType) {
             return firstFlag.name.compareTo(secondFlag.name);
         } else {
-            return firstFlagIndex - secondFlagIndex;
+            return firstStorageType - secondStorageType;
         }
     }
 }

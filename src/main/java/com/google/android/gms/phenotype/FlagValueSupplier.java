@@ -7,8 +7,7 @@ final class FlagValueSupplier implements FlagSupplier {
 
   @Override
   public final Object get() {
-    PhenotypeFlag phenotypeFlag = flag;
-    return (String) loader.getFlags().get(phenotypeFlag.mendelFlagName);
+    return loader.getFlags().get(flag.mendelFlagName);
   }
 
   FlagValueSupplier(PhenotypeFlag phenotypeFlag, ConfigurationContentLoader loader) {
