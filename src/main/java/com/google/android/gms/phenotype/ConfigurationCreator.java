@@ -30,7 +30,7 @@ public final class ConfigurationCreator implements Parcelable.Creator {
                     number = zzb.zzg(parcel, header);
                     break;
                 case 3:
-                    flags = (Flag[])zzb.zzb(parcel, header, Flag.CREATOR);
+                    flags = zzb.zzb(parcel, header, Flag.CREATOR);
                     break;
                 case 4:
                     deletedFlags = zzb.zzab(parcel, header);

@@ -36,7 +36,7 @@ public final class ConfigurationsCreator implements Parcelable.Creator  {
                     flagToken = zzb.zzq(parcel, header);
                     break;
                 case 4:
-                    configurations = (Configuration[])zzb.zzb(parcel, header, Configuration.CREATOR);
+                    configurations = zzb.zzb(parcel, header, Configuration.CREATOR);
                     break;
                 case 5:
                     isDelta = zzb.zzc(parcel, header);
