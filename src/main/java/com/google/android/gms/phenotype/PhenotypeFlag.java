@@ -151,7 +151,7 @@ public abstract class PhenotypeFlag<T> {
       String stringResult =
           ((String) (callWithIdentity(new ConfigurationFlagReader(this, loader))));
       if (stringResult != null) {
-        return (T) (fromString(stringResult));
+        return fromString(stringResult);
       }
     } else if (factory.sharedPreferencesName != null) {
       // If using SharedPreferences for storage
@@ -176,9 +176,8 @@ public abstract class PhenotypeFlag<T> {
     }
 
     String gServicesValue =
-        ((String)
             callWithIdentity(
-                () -> zzfhw.getString(context.getContentResolver(), prefixedName, null)));
+                () -> zzfhw.getString(context.getContentResolver(), prefixedName, null));
 
     return gServicesValue != null ? fromString(gServicesValue) : null;
   }
