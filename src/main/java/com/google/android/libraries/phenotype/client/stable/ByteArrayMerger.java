@@ -23,7 +23,6 @@ public final class ByteArrayMerger implements BiFunction {
         // For an absent key oldValue is null, so the new array is stored; when the arrays are
         // equal, the old reference is kept.
         byte[] old = (byte[]) oldValue;
-        byte[] bytes = this.bytes;
-        return !Arrays.equals(old, bytes) ? bytes : old;
+        return !Arrays.equals(old, this.bytes) ? this.bytes : old;
     }
 }

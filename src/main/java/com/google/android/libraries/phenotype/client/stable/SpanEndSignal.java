@@ -9,10 +9,9 @@ this.caseId = caseId;
 
 @Override
 public final void run() {
-int i = this.caseId;
 // Only case ids 0 and 1 are valid, and both do nothing. Any other id throws.
-if (i != 0) {
-if (i != 1) {
+if (caseId != 0) {
+if (caseId != 1) {
 throw new IllegalStateException("Span was closed by an invalid call to SpanEndSignal.run()");
 }
 }
