@@ -85,8 +85,8 @@ public class zzeg
   {
     try
     {
-      // Flag 1 makes the call one-way, without a reply.
-      remote.transact(code, data, null, 1);
+      // One-way: no reply.
+      remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
       return;
     }
     finally

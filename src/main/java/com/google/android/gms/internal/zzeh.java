@@ -24,7 +24,7 @@ public class zzeh
     throws RemoteException
   {
     // Codes above the last user transaction code are handled by the base Binder.
-    if (code > 16777215) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
       return super.onTransact(code, data, reply, flags);
     }
     // Throws SecurityException when the incoming token does not match this descriptor.

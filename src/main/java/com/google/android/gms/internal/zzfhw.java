@@ -23,10 +23,10 @@ public abstract class zzfhw {
     private static Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
     private static Uri CONTENT_PREFIX_URI = Uri.parse("content://com.google.android.gsf.gservices/prefix");
     /**
-     * Flag 2 is Pattern.CASE_INSENSITIVE, so "TRUE" and "Yes" also match.
+     * Case-insensitive, so "TRUE" and "Yes" also match.
      */
-    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|on|yes|y)$", 2);
-    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|off|no|n)$", 2);
+    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|on|yes|y)$", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|off|no|n)$", Pattern.CASE_INSENSITIVE);
     /**
      * When true, the next zza(ContentResolver) clears every cache and sets it back to false.
      */

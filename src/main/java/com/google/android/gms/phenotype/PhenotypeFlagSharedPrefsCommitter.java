@@ -43,8 +43,8 @@ public class PhenotypeFlagSharedPrefsCommitter extends PhenotypeFlagCommitter {
                         editor.putString(flag.name, flag.stringValue);
                         break;
                     case Flag.BYTES:
-                        // 3 = Base64.NO_PADDING | Base64.NO_WRAP, the flags zzar decodes with.
-                        editor.putString(flag.name, Base64.encodeToString(flag.bytesValue, 3));
+                        // The flags zzar decodes with.
+                        editor.putString(flag.name, Base64.encodeToString(flag.bytesValue, Base64.NO_PADDING | Base64.NO_WRAP));
                         break;
                 }
             }

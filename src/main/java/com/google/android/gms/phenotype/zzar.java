@@ -31,8 +31,7 @@ final class zzar extends PhenotypeFlag {
                 if (value.equals(this.lastEncoded)) {
                     newValue = this.lastDecoded;
                 } else {
-                    // 3 = Base64.NO_PADDING | Base64.NO_WRAP
-                    newValue = this.converter.fromBytes(Base64.decode(value, 3));
+                    newValue = this.converter.fromBytes(Base64.decode(value, Base64.NO_PADDING | Base64.NO_WRAP));
                     // Both fields are set only after fromBytes returns, and both under the lock. A
                     // failed decode keeps the old pair, and no reader sees a string paired with
                     // another string's value.
