@@ -47,7 +47,7 @@ public abstract class zzfhw {
             stringCache = new HashMap();
             cacheToken = new Object();
             prefixesLoaded = false;
-            contentResolver.registerContentObserver(CONTENT_URI, true, new zzfhx(null));
+            contentResolver.registerContentObserver(CONTENT_URI, true, new GservicesObserver(null));
         } else if (invalidateCaches.getAndSet(false)) {
             stringCache.clear();
             booleanCache.clear();

@@ -4,8 +4,8 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 /** Watches the gservices provider; any change makes the next zzfhw read reset its caches. */
-final class zzfhx extends ContentObserver {
-    zzfhx(Handler handler) {
+final class GservicesObserver extends ContentObserver {
+    GservicesObserver(Handler handler) {
         super(handler);
     }
 
