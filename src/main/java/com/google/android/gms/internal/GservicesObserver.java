@@ -3,7 +3,7 @@ package com.google.android.gms.internal;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-/** Watches the gservices provider; any change makes the next zzfhw read reset its caches. */
+/** Watches the gservices provider; any change makes the next GservicesCache read reset its caches. */
 final class GservicesObserver extends ContentObserver {
     GservicesObserver(Handler handler) {
         super(handler);
@@ -11,6 +11,6 @@ final class GservicesObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        zzfhw.invalidateCaches.set(true);
+        GservicesCache.invalidateCaches.set(true);
     }
 }

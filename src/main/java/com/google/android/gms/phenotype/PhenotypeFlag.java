@@ -8,7 +8,7 @@ import android.os.Binder;
 import android.os.UserManager;
 import android.util.Log;
 
-import com.google.android.gms.internal.zzfhw;
+import com.google.android.gms.internal.GservicesCache;
 
 /**
  * A wrapper around {@link SharedPreferences} and a ContentProvider that provides type-safe flags.
@@ -136,7 +136,7 @@ public abstract class PhenotypeFlag<T> {
     if ((Boolean)
         (callWithIdentity(
             () ->
-                zzfhw.getBoolean(
+                GservicesCache.getBoolean(
                     context.getContentResolver(),
                     "gms:phenotype:phenotype_flag:debug_bypass_phenotype",
                     false)))) {
@@ -177,7 +177,7 @@ public abstract class PhenotypeFlag<T> {
 
     String gServicesValue =
             callWithIdentity(
-                () -> zzfhw.getString(context.getContentResolver(), prefixedName, null));
+                () -> GservicesCache.getString(context.getContentResolver(), prefixedName, null));
 
     return gServicesValue != null ? fromString(gServicesValue) : null;
   }

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * Static cache of gservices values read through a content provider; every cache map is read and
  * written under the class lock.
  */
-public abstract class zzfhw {
+public abstract class GservicesCache {
     // Replaced on every cache reset; results fetched under an older token are not stored.
     private static Object cacheToken;
     private static HashMap stringCache;
@@ -65,7 +65,7 @@ public abstract class zzfhw {
      */
     public static String getString(ContentResolver contentResolver, String key, String defaultValue) {
         Object token;
-        synchronized (zzfhw.class) {
+        synchronized (GservicesCache.class) {
             zza(contentResolver);
             token = cacheToken;
             if (stringCache.containsKey(key)) {
@@ -110,7 +110,7 @@ public abstract class zzfhw {
     }
 
     private static void zza(Object token, String key, String value) {
-        synchronized (zzfhw.class) {
+        synchronized (GservicesCache.class) {
             if (token == cacheToken) {
                 stringCache.put(key, value);
             }
@@ -166,7 +166,7 @@ public abstract class zzfhw {
 
     private static Object getCacheToken(ContentResolver contentResolver) {
         Object token;
-        synchronized (zzfhw.class) {
+        synchronized (GservicesCache.class) {
             zza(contentResolver);
             token = cacheToken;
         }
@@ -178,7 +178,7 @@ public abstract class zzfhw {
      * value.
      */
     private static Object zza(HashMap hashMap, String key, Object fallback) {
-        synchronized (zzfhw.class) {
+        synchronized (GservicesCache.class) {
             if (hashMap.containsKey(key)) {
                 Object cached = hashMap.get(key);
                 if (cached != null) {
@@ -192,7 +192,7 @@ public abstract class zzfhw {
     }
 
     private static void zza(Object token, HashMap hashMap, String key, Object value) {
-        synchronized (zzfhw.class) {
+        synchronized (GservicesCache.class) {
             if (token == cacheToken) {
                 hashMap.put(key, value);
                 // The key is also dropped from the string cache.
