@@ -9,10 +9,10 @@ import com.google.android.gms.common.util.f;
 /**
  * A package's registration with the flag service, as zzdyj sends it under code 19: the fields of
  * the code 1 and code 2 calls (package, version, names, data, indexes), a boolean the code gives no
- * name, and a tag. Parcelled as fields 1 to 7, read back by zzau.
+ * name, and a tag. Parcelled as fields 1 to 7, read back by RegistrationInfoCreator.
  */
 public final class RegistrationInfo extends zza {
-    public static final Parcelable.Creator<RegistrationInfo> CREATOR = new zzau();
+    public static final Parcelable.Creator<RegistrationInfo> CREATOR = new RegistrationInfoCreator();
     public final String packageName;
     public final int version;
     public final String[] names;

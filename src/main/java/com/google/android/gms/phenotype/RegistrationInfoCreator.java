@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds a RegistrationInfo from a parcel holding numbered fields 1 to 7.
  */
-public final class zzau implements Parcelable.Creator {
+public final class RegistrationInfoCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         // Returns a typed array so callers can cast it to RegistrationInfo[].
