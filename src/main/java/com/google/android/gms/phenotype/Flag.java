@@ -8,10 +8,10 @@ import com.google.android.gms.common.util.f;
 
 /**
  * One flag of a configuration: its name, a value in the slot its type names, and its storage
- * type. Parcelled as fields 2 to 9, read back by zzl.
+ * type. Parcelled as fields 2 to 9, read back by FlagCreator.
  */
 public final class Flag extends zza {
-    public static final Parcelable.Creator<Flag> CREATOR = new zzl();
+    public static final Parcelable.Creator<Flag> CREATOR = new FlagCreator();
     /** Value types, as flagValueType: which value slot holds the flag's value. */
     public static final int LONG = 1;
     public static final int BOOLEAN = 2;

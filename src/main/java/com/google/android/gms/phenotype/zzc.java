@@ -26,7 +26,7 @@ public final class zzc implements Parcelable.Creator {
                     i = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
                     break;
                 case 3:
-                    // Each element is read with Flag.CREATOR, so this depends on zzl's field
+                    // Each element is read with Flag.CREATOR, so this depends on FlagCreator's field
                     // layout.
                     flags = (Flag[]) com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt, Flag.CREATOR);
                     break;

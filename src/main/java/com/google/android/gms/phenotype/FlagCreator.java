@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds a Flag from fields 2 to 9. Field 1 is not read here.
  */
-public final class zzl implements Parcelable.Creator {
+public final class FlagCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new Flag[size];
