@@ -11,7 +11,7 @@ import com.google.android.gms.phenotype.RegistrationInfo;
  * Binder proxy that marshals each call into a parcel and sends it under its transaction code.
  */
 public final class zzdyj
-  extends zzeg
+  extends BaseProxy
   implements zzdyi
 {
   zzdyj(IBinder binder)

@@ -5,13 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class zzeg
+public class BaseProxy
   implements IInterface
 {
   private final IBinder remote;
   private final String descriptor;
   
-  protected zzeg(IBinder binder, String descriptor)
+  protected BaseProxy(IBinder binder, String descriptor)
   {
     remote = binder;
     this.descriptor = descriptor;
