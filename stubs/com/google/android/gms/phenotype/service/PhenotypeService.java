@@ -11,9 +11,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.BaseStub;
 import com.google.android.gms.internal.zzdyg;
 import com.google.android.gms.internal.zzdzt;
-import com.google.android.gms.internal.zzeh;
 import com.google.android.gms.internal.zzei;
 import com.google.android.gms.phenotype.Configuration;
 import com.google.android.gms.phenotype.Configurations;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PhenotypeService extends zzeh {
+public class PhenotypeService extends BaseStub {
   private final Map<String, List<Flag>> flags = new LinkedHashMap<>();
   /** The snapshot tokens the client committed, in order. */
   public final List<String> committed = new ArrayList<>();

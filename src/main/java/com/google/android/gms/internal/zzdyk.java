@@ -13,7 +13,7 @@ public final class zzdyk {
   /**
    * Callback base: the Binder stub of zzdyg. An answer a subclass does not override is dropped.
    */
-  public static class zza extends zzeh implements zzdyg {
+  public static class zza extends BaseStub implements zzdyg {
     public zza() {
       attachInterface(this, DESCRIPTOR);
     }

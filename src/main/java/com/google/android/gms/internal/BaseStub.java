@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class zzeh
+public class BaseStub
   extends Binder
   implements IInterface
 {
