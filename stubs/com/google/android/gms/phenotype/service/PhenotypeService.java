@@ -1,9 +1,9 @@
 // Stand-in host: the device's flag service (IPhenotypeService), bound under the intent the client
 // (gms/internal/zzdzt) binds. It holds flags per package in memory and speaks the protocol of the
 // client's proxy (gms/internal/zzdyj): code 11 (package, user, token) answers the package's
-// configuration snapshot on the callback (zzdyg code 1), or status 29503 and no snapshot for an
+// configuration snapshot on the callback (IPhenotypeCallbacks code 1), or status 29503 and no snapshot for an
 // unknown package, or status 8 while refusing; code 5 (snapshot token) records the commit and
-// answers a status (zzdyg code 2). Other codes are not served.
+// answers a status (IPhenotypeCallbacks code 2). Other codes are not served.
 package com.google.android.gms.phenotype.service;
 
 import android.os.IBinder;
@@ -12,7 +12,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.BaseStub;
-import com.google.android.gms.internal.zzdyg;
+import com.google.android.gms.internal.IPhenotypeCallbacks;
 import com.google.android.gms.internal.zzdzt;
 import com.google.android.gms.internal.zzei;
 import com.google.android.gms.phenotype.Configuration;
@@ -55,7 +55,7 @@ public class PhenotypeService extends BaseStub {
     }
     IBinder callback = data.readStrongBinder();
     Parcel answer = Parcel.obtain();
-    answer.writeInterfaceToken(zzdyg.DESCRIPTOR);
+    answer.writeInterfaceToken(IPhenotypeCallbacks.DESCRIPTOR);
     if (code == 11) {
       List<Flag> held = this.flags.get(data.readString());
       Status status = new Status(refusing ? 8 : held == null ? 29503 : 0, null);

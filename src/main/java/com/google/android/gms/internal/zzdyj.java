@@ -26,7 +26,7 @@ public final class zzdyj
    * Only the transaction codes 5, 3 and 10 tell them apart, so the codes must not be swapped.
    */
   @Override
-  public final void zzb(zzdyg callback, String packageName)
+  public final void zzb(IPhenotypeCallbacks callback, String packageName)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -38,7 +38,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, String packageName)
+  public final void zza(IPhenotypeCallbacks callback, String packageName)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -48,7 +48,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, byte[] blob)
+  public final void zza(IPhenotypeCallbacks callback, byte[] blob)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -58,7 +58,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, String packageName, String tag, Flag[] flags)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String tag, Flag[] flags)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -74,7 +74,7 @@ public final class zzdyj
    * This differs from the code 1 overload only by the indexes array between keys and blob.
    */
   @Override
-  public final void zza(zzdyg callback, String packageName, int mode, String[] keys, int[] indexes, byte[] blob)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, int mode, String[] keys, int[] indexes, byte[] blob)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -88,7 +88,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, String packageName, int mode, String[] keys, byte[] blob)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, int mode, String[] keys, byte[] blob)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -105,7 +105,7 @@ public final class zzdyj
    * same positions.
    */
   @Override
-  public final void zza(zzdyg callback, String packageName, int mode, String[] keys, byte[] blob, String tag, String secondaryTag)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, int mode, String[] keys, byte[] blob, String tag, String secondaryTag)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -124,7 +124,7 @@ public final class zzdyj
    * Calling the wrong name reaches a different operation.
    */
   @Override
-  public final void zzb(zzdyg callback, String packageName, String tag, String key)
+  public final void zzb(IPhenotypeCallbacks callback, String packageName, String tag, String key)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -136,7 +136,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zzc(zzdyg callback, String packageName)
+  public final void zzc(IPhenotypeCallbacks callback, String packageName)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -146,7 +146,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zzc(zzdyg callback, String packageName, String tag, String key)
+  public final void zzc(IPhenotypeCallbacks callback, String packageName, String tag, String key)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -158,7 +158,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, String packageName, String tag, String key)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String tag, String key)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -173,7 +173,7 @@ public final class zzdyj
    * This is the code 11 layout with a value string appended.
    */
   @Override
-  public final void zza(zzdyg callback, String packageName, String tag, String key, String value)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String tag, String key, String value)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -190,7 +190,7 @@ public final class zzdyj
    * later field on the reading side.
    */
   @Override
-  public final void zza(zzdyg callback, String packageName, String tag, String key, int typeId, int formatId, String defaultValue)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String tag, String key, int typeId, int formatId, String defaultValue)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -205,7 +205,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, RegistrationInfo[] infos)
+  public final void zza(IPhenotypeCallbacks callback, RegistrationInfo[] infos)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -218,7 +218,7 @@ public final class zzdyj
    * Only the callback is sent.
    */
   @Override
-  public final void zza(zzdyg callback)
+  public final void zza(IPhenotypeCallbacks callback)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -230,7 +230,7 @@ public final class zzdyj
    * Code 9 adds an int after the key that the code 6 call below lacks.
    */
   @Override
-  public final void zza(zzdyg callback, String packageName, String key, int value)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String key, int value)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -242,7 +242,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, String packageName, String key)
+  public final void zza(IPhenotypeCallbacks callback, String packageName, String key)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();
@@ -253,7 +253,7 @@ public final class zzdyj
   }
   
   @Override
-  public final void zza(zzdyg callback, long servingVersion)
+  public final void zza(IPhenotypeCallbacks callback, long servingVersion)
     throws RemoteException
   {
     Parcel parcel = obtainAndWriteInterfaceToken();

@@ -11,9 +11,9 @@ import com.google.android.gms.phenotype.Configurations;
  */
 public final class zzdyk {
   /**
-   * Callback base: the Binder stub of zzdyg. An answer a subclass does not override is dropped.
+   * Callback base: the Binder stub of IPhenotypeCallbacks. An answer a subclass does not override is dropped.
    */
-  public static class zza extends BaseStub implements zzdyg {
+  public static class zza extends BaseStub implements IPhenotypeCallbacks {
     public zza() {
       attachInterface(this, DESCRIPTOR);
     }

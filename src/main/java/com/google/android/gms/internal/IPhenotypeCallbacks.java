@@ -11,7 +11,7 @@ import com.google.android.gms.phenotype.Configurations;
  * with the interface token, then each argument as 0 for null or 1 and the parcelable: code 1 is
  * zza, code 2 is zzbe. zzdyk.zza is its Binder stub.
  */
-public interface zzdyg extends IInterface {
+public interface IPhenotypeCallbacks extends IInterface {
   String DESCRIPTOR = "com.google.android.gms.phenotype.internal.IPhenotypeCallbacks";
 
   /** The configuration snapshot, the answer to code 11 (also 13 and 17). */
