@@ -1,6 +1,6 @@
 // Stand-in host: the device's flag service (IPhenotypeService), bound under the intent the client
 // (gms/internal/zzdzt) binds. It holds flags per package in memory and speaks the protocol of the
-// client's proxy (gms/internal/zzdyj): code 11 (package, user, token) answers the package's
+// client's proxy (gms/internal/PhenotypeServiceProxy): code 11 (package, user, token) answers the package's
 // configuration snapshot on the callback (IPhenotypeCallbacks code 1), or status 29503 and no snapshot for an
 // unknown package, or status 8 while refusing; code 5 (snapshot token) records the commit and
 // answers a status (IPhenotypeCallbacks code 2). Other codes are not served.

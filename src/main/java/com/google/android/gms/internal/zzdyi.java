@@ -7,7 +7,7 @@ import com.google.android.gms.phenotype.Flag;
 import com.google.android.gms.phenotype.RegistrationInfo;
 
 /**
- * The flag service's interface (IPhenotypeService). zzdyj sends each call under its transaction
+ * The flag service's interface (IPhenotypeService). PhenotypeServiceProxy sends each call under its transaction
  * code; the answer comes back on the callback, an IPhenotypeCallbacks.
  */
 public interface zzdyi extends IInterface {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The flag service client. It binds the service in the services package under the service's
  * descriptor as action, and hands calls the service's interface once connected: the local object
- * when the service lives in this process and implements zzdyi, else a zzdyj proxy over the binder.
+ * when the service lives in this process and implements zzdyi, else a PhenotypeServiceProxy proxy over the binder.
  */
 public final class zzdzt implements ServiceConnection {
   public static final String DESCRIPTOR = "com.google.android.gms.phenotype.internal.IPhenotypeService";
@@ -54,7 +54,7 @@ public final class zzdzt implements ServiceConnection {
   @Override
   public void onServiceConnected(ComponentName name, IBinder binder) {
     IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-    service = local instanceof zzdyi ? (zzdyi) local : new zzdyj(binder);
+    service = local instanceof zzdyi ? (zzdyi) local : new PhenotypeServiceProxy(binder);
     runPendingCalls();
   }
 

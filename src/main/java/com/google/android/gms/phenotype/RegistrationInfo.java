@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.zza;
 import com.google.android.gms.common.util.f;
 
 /**
- * A package's registration with the flag service, as zzdyj sends it under code 19: the fields of
+ * A package's registration with the flag service, as PhenotypeServiceProxy sends it under code 19: the fields of
  * the code 1 and code 2 calls (package, version, names, data, indexes), a boolean the code gives no
  * name, and a tag. Parcelled as fields 1 to 7, read back by RegistrationInfoCreator.
  */

@@ -10,11 +10,11 @@ import com.google.android.gms.phenotype.RegistrationInfo;
 /**
  * Binder proxy that marshals each call into a parcel and sends it under its transaction code.
  */
-public final class zzdyj
+public final class PhenotypeServiceProxy
   extends BaseProxy
   implements zzdyi
 {
-  zzdyj(IBinder binder)
+  PhenotypeServiceProxy(IBinder binder)
   {
     // The descriptor names the interface both ends agree on, so it must match the remote side's
     // string exactly.
