@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The flag service client. It binds the service in the services package under the service's
  * descriptor as action, and hands calls the service's interface once connected: the local object
- * when the service lives in this process and implements zzdyi, else a PhenotypeServiceProxy proxy over the binder.
+ * when the service lives in this process and implements zzdyi, else a PhenotypeServiceProxy over
+ * the binder.
  */
 public final class zzdzt implements ServiceConnection {
   public static final String DESCRIPTOR = "com.google.android.gms.phenotype.internal.IPhenotypeService";
