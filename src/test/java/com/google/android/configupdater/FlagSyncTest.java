@@ -8,6 +8,8 @@ import android.content.Intent;
 import app.config.flags.SmsDenylistHolder;
 import app.config.updater.ConfigUpdater;
 
+import com.google.android.libraries.phenotype.client.stable.FlagCounter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,13 @@ public class FlagSyncTest {
     assertEquals(DENYLIST.replace(".txt", "-metadata.txt"), SmsDenylistHolder.getMetadata());
     Intent intent = new Intent(UpdateRequestReceiver.PHENOTYPE_CHANGED_ACTION).setPackage(host.app.getPackageName());
     assertEquals(host.app.getPackageManager().queryBroadcastReceivers(intent, 0).size(), changed());
+  }
+
+  @Test
+  public void flagCounterCounts() {
+    FlagCounter counter = new FlagCounter();
+    counter.increment();
+    counter.increment();
+    assertEquals(2, counter.getCount());
   }
 }
