@@ -8,7 +8,7 @@ public final class FlagListAddTransform implements com.google.d.b.h {
 
     public FlagListAddTransform(String flagName, String value) {
         this.flagName = flagName;
-        this.value = "";
+        this.value = value;
     }
 
     @Override
