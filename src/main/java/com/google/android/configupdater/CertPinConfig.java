@@ -1,9 +1,17 @@
 package com.google.android.configupdater;
 
+import android.content.Context;
+
+import com.google.android.configupdater.CertPin.CertPinUpdateFetcher;
+
 /**
  * Cert Pin-specific configuration.
  */
 public class CertPinConfig extends Config {
+  public UpdateFetcher getUpdateFetcher(Context context) {
+    return new CertPinUpdateFetcher(context);
+  }
+
   public String getName() {
     return "CertPin";
   }

@@ -1,5 +1,9 @@
 package com.google.android.configupdater;
 
+import android.content.Context;
+
+import com.google.android.configupdater.SELinux.SELinuxUpdateFetcher;
+
 /**
  * Config for SELinux-related update service and associated resources.
  *
@@ -12,6 +16,11 @@ public class SELinuxConfig extends Config {
      * paired only while sharing it.
      */
     public static final String stateName = "SELinuxState";
+
+    @Override
+    public UpdateFetcher getUpdateFetcher(Context context) {
+        return new SELinuxUpdateFetcher(context);
+    }
 
     @Override
     public String getName() {

@@ -1,5 +1,9 @@
 package com.google.android.configupdater;
 
+import android.content.Context;
+
+import com.google.android.configupdater.SmsShortCodes.SmsShortCodesUpdateFetcher;
+
 /**
  * SmsShortCodes-specific configuration.
  */
@@ -12,6 +16,10 @@ public class SmsShortCodesConfig extends Config {
   public static final String stateName = "SmsShortCodesState";
   public static final String downloadName = "SmsShortCodesDownload";
   public static final String gservicesName = "sms_short_codes";
+
+  public UpdateFetcher getUpdateFetcher(Context context) {
+    return new SmsShortCodesUpdateFetcher(context);
+  }
 
   public String getName() {
     return "SmsShortCodes";
