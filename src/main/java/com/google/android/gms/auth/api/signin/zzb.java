@@ -82,9 +82,9 @@ public final class zzb implements Parcelable.Creator {
       }
 
       com.google.android.gms.common.internal.safeparcel.zzb.zzag(parcel, end);
-      // Argument order follows the constructor, not the field ids; serverAuthCode comes seventh,
-      // just as its id does.
-      GoogleSignInAccount account = new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+      // Argument order follows the constructor, not the field ids; the version code (field 1) is
+      // read but not passed, as the account holds none.
+      GoogleSignInAccount account = new GoogleSignInAccount(id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, grantedScopes, givenName, familyName);
       return account;
    }
 }
