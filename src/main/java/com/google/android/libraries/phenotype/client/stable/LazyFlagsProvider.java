@@ -1,7 +1,5 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.android.libraries.phenotype.client.PhenotypeContext;
-
 final class LazyFlagsProvider implements FlagStoreProvider {
     private FlagStore provider;
     private volatile FlagSource state;
@@ -11,7 +9,7 @@ final class LazyFlagsProvider implements FlagStoreProvider {
     }
 
     @Override
-    public final FlagStore getFlagStore(PhenotypeContext config) {
+    public final FlagStore getFlagStore(com.google.android.libraries.phenotype.client.j config) {
         com.google.d.b.x.f(true);
         FlagSource current = this.state;
         FlagSource unset = FlagStore.NO_SOURCE;
